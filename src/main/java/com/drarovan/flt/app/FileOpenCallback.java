@@ -1,0 +1,29 @@
+package com.drarovan.flt.app;
+
+import java.io.File;
+
+import unnamed.BaseNode;
+import unnamed.FileChooserCallback;
+import unnamed.ProjectSource;
+
+class FileOpenCallback implements FileChooserCallback {
+    FileOpenCallback(FloatMainApplication app, ProjectSource source, BaseNode context) {
+        this.application = app;
+        this.projectSource = source;
+        this.callback = context;
+    }
+
+    @Override
+    public void fileChosen(final File f) {
+        application.newProjectFromTemplate(projectSource, f, callback, false);
+    }
+
+    @Override
+    public void cancelled() {
+
+    }
+
+    final FloatMainApplication application;
+    final ProjectSource projectSource;
+    final BaseNode callback;
+}

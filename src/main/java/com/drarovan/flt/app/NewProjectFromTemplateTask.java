@@ -1,0 +1,143 @@
+package com.drarovan.flt.app;
+
+import com.drarovan.base.io.FileUtil;
+import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.file.ArchiveFiles;
+import com.drarovan.base.serial.file.InvalidFileHeaderException;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document_view_settings.ViewSettings;
+import com.drarovan.flt.packaging.core.Template;
+import com.drarovan.flt.packaging.core.TemplateInfo;
+import com.drarovan.flt.prefs.TemplatePreferences;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.UUID;
+import java.util.zip.ZipInputStream;
+
+import unnamed.AttachmentExtractor;
+import unnamed.BaseNode;
+import unnamed.ErrorMessages;
+import unnamed.FloatDocument;
+import unnamed.MessageDialogs;
+import unnamed.ProgressTask;
+import unnamed.ProjectSource;
+import unnamed.TemplateWelcomeDialog;
+
+public class NewProjectFromTemplateTask extends ProgressTask
+{
+    public NewProjectFromTemplateTask(FloatMainApplication aplication, ProjectSource source,
+            File templateFile, BaseNode context, boolean defaultTemplate) {
+        super(aplication, "New project from template");
+
+        this.application = aplication;
+        this.templateFile = templateFile;
+        this.messageTarget = context;
+        this.projectSource = source;
+        isDefaultTemplate = defaultTemplate;
+    }
+
+    @Override
+    public void run()
+    {
+        UUID uuid = UUID.randomUUID();
+        try {
+            packager = Template.open(templateFile);
+
+            File extractionTarget = packager.getArchiveFile();
+
+            if (extractionTarget == null)
+                extractionTarget = new File(application.unsavedProjectsDirectory(), uuid.toString());
+
+            packager.exportTo(extractionTarget);
+
+            extractRequiredFiles();
+            writeProjectFile(uuid);
+            document = FloatDocument.load(packager.openProjectStream(),
+                    extractionTarget.getPath());
+            document.setId(uuid);
+            document.setTitle(" ");
+            document.setTitle("");
+            document.setUntitled(true);
+            viewSettings = ViewSettings.load((Document) document);
+        } catch (IOException | SerializationException ex) {
+            error = ex;
+        }
+    }
+
+    private void writeProjectFile(UUID doc_id) {
+        try {
+            InputStream vs = packager.openViewSettings();
+            FileUtil.write(ViewSettings.fileFor(doc_id), FileUtil.readAll(vs));
+        } catch (IOException ex) {
+        }
+    }
+
+    private void extractRequiredFiles() throws InvalidFileHeaderException, IOException {
+        InputStream project = packager.openProjectStream();
+        try {
+            ZipInputStream zipStream = ArchiveFiles.openZipStream(project);
+            if (zipStream != null) {
+                try {
+                    new AttachmentExtractor().extract(zipStream, FloatMainApplication.get().attachmentsDirectory());
+                } catch (IOException err) {
+                    throw new IOException("Error extracting required files from project's attachments: "
+                                                          + err.getLocalizedMessage(), err);
+                } finally {
+                    zipStream.close();
+                }
+            }
+        } finally {
+            project.close();
+        }
+    }
+
+    private FloatMainApplication application;
+    private Exception error = null;
+    private Template packager;
+    private FloatDocument document;
+    private ViewSettings viewSettings;
+    private ProjectSource projectSource;
+    private BaseNode messageTarget;
+    private final boolean isDefaultTemplate;
+    private File templateFile;
+
+    @Override
+    protected void done()
+    {
+        if (error != null) {
+            TemplatePreferences preferences = application.preferences().templates();
+            if (isDefaultTemplate) {
+                preferences.setUseDefaultTemplate(false);
+                application.newProject(projectSource);
+                MessageDialogs.show(messageTarget,
+                        "invalid_default_template_file",
+                        new Object[] { ErrorMessages.describe(error)} );
+            } else {
+                MessageDialogs.show(messageTarget,
+                        "invalid_template_file",
+                        new Object[]{ ErrorMessages.describe(error)} );
+            }
+        } else {
+            application.openDocument(document, viewSettings,
+                            application.windows()
+                                       .current(), projectSource,
+                            null, new TemplateProjectOpened(this) );
+
+            TemplateInfo templateInfo = packager.getInfo();
+            if (templateInfo.isShowWelcomeScreen()) {
+                TemplateWelcomeDialog td
+                        = TemplateWelcomeDialog.create(templateInfo);
+                td.show(messageTarget);
+            }
+
+            // save info as JSON
+            try {
+                FileUtil.write(application.templateInfoFile((Document) document), templateInfo.toJson().getBytes());
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.ramona.core.CursorTrackValue;
+import com.drarovan.ramona.core.Item;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
+import unnamed.BooleanValue;
+import unnamed.ChangeEvent;
+import unnamed.ChangeListener;
+import unnamed.ControllerHost;
+import unnamed.Selection;
+import unnamed.SelectionItem;
+import unnamed.TrackSelectionItem;
+
+public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
+{
+    public static String composeKey(final String s, final String s2) {
+        return s + ((s2 != null) ? "/" + s2 : "");
+    }
+    
+    public DocumentSelectionAdapter(final ControllerHost controllerHost, final String s, final String mName, final boolean b) {
+        super(controllerHost, composeKey(s, mName), b);
+        this.mName = mName;
+    }
+    
+    @Override
+    protected Selection getDocumentSelection() {
+        return this.mSelection;
+    }
+    
+    public void connectToSelection(final Selection selection) {
+        this.connectToSelection(selection, selection.getCursorValue());
+    }
+    
+    public void connectToSelection(final Selection mSelection, final CursorTrackValue mCursorItemValue) {
+        assert this.mSelection == null;
+        this.mSelection = mSelection;
+        assert this.mCursorItemValue == null;
+        this.mCursorItemValue = mCursorItemValue;
+        mCursorItemValue.addListener(this.mCursorItemListener);
+        this.updateCanSelectNextPrevious();
+        final Item item;
+        if ((item = this.getItem(mCursorItemValue.getValue())) != null) {
+            this.connectToItem(item);
+        }
+        this.connectObservers(mSelection);
+    }
+    
+    public void disconnectFromSelection(final Selection selection) {
+        this.disconnectFromSelection(selection, selection.getCursorValue());
+    }
+    
+    protected void disconnectFromSelection(final Selection referenceToDisconnect, final CursorTrackValue cursorTrackValue) {
+        assert this.mSelection != null;
+        assert this.mCursorItemValue != null;
+        this.disconnectObservers(referenceToDisconnect);
+        cursorTrackValue.removeListener(this.mCursorItemListener);
+        final Item item;
+        if ((item = this.getItem(cursorTrackValue.getValue())) != null) {
+            this.disconnectFromItem(item);
+        }
+        this.mSelection = null;
+        this.mCursorItemValue = null;
+    }
+    
+    @Override
+    public void selectPrevious() {
+        this.exec(new Runnable() {
+            @Override
+            public void run() {
+                if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
+                    final Item itemBeforeCursor;
+                    if ((itemBeforeCursor = DocumentSelectionAdapter.this.getItemBeforeCursor(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
+                        final Item wrapCustomItemForDocumentStorage;
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(itemBeforeCursor)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        }
+                        DocumentSelectionAdapter.this.requestShowAutomaticNotification(itemBeforeCursor);
+                    }
+                }
+            }
+        });
+    }
+    
+    @Override
+    public void selectNext() {
+        this.exec(new Runnable() {
+            @Override
+            public void run() {
+                if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
+                    final Item itemAfterCursor;
+                    if ((itemAfterCursor = DocumentSelectionAdapter.this.getItemAfterCursor(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
+                        final Item wrapCustomItemForDocumentStorage;
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(itemAfterCursor)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        }
+                        DocumentSelectionAdapter.this.requestShowAutomaticNotification(itemAfterCursor);
+                    }
+                }
+            }
+        });
+    }
+    
+    @Override
+    public void selectFirst() {
+        this.exec(new Runnable() {
+            @Override
+            public void run() {
+                if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
+                    final Item firstItem;
+                    if ((firstItem = DocumentSelectionAdapter.this.getFirstItem(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
+                        final Item wrapCustomItemForDocumentStorage;
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(firstItem)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        }
+                        DocumentSelectionAdapter.this.requestShowAutomaticNotification(firstItem);
+                    }
+                }
+            }
+        });
+    }
+    
+    @Override
+    public void selectLast() {
+        this.exec(new Runnable() {
+            @Override
+            public void run() {
+                if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
+                    final Item lastItem;
+                    if ((lastItem = DocumentSelectionAdapter.this.getLastItem(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
+                        final Item wrapCustomItemForDocumentStorage;
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(lastItem)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        }
+                        DocumentSelectionAdapter.this.requestShowAutomaticNotification(lastItem);
+                    }
+                }
+            }
+        });
+    }
+    
+    @Override
+    public void addCanSelectPreviousObserver(final Callable callable) {
+        this.addObserver(new AttributeObserver(this.getInstance(), callable) {
+            @Override
+            public Class getObjectClass() {
+                return Selection.class;
+            }
+            
+            @Override
+            protected Attribute getAttribute(final Object o) {
+                return DocumentSelectionAdapter.this.mCanSelectPrevious;
+            }
+        });
+    }
+    
+    @Override
+    public void addCanSelectNextObserver(final Callable callable) {
+        this.addObserver(new AttributeObserver(this.getInstance(), callable) {
+            @Override
+            public Class getObjectClass() {
+                return Selection.class;
+            }
+            
+            @Override
+            protected Attribute getAttribute(final Object o) {
+                return DocumentSelectionAdapter.this.mCanSelectNext;
+            }
+        });
+    }
+    
+    @Override
+    public String getSelectionName() {
+        return this.mName;
+    }
+    
+    final void updateCanSelectNextPrevious() {
+        final Item item = this.mCursorItemValue.getValue();
+        final Item itemBeforeCursor = this.getItemBeforeCursor(this.getItem(item));
+        final Item itemAfterCursor = this.getItemAfterCursor(this.getItem(item));
+        this.mCanSelectPrevious.setValue(itemBeforeCursor != null);
+        this.mCanSelectNext.setValue(itemAfterCursor != null);
+    }
+    
+    protected Item getItemAfterCursor(final Item item) {
+        return this.mSelection.getNextItem();
+    }
+    
+    protected Item getItemBeforeCursor(final Item item) {
+        return this.mSelection.getPreviousItem();
+    }
+    
+    protected Item getFirstItem(final Item item) {
+        final SelectionItem firstSelectionItem;
+        if ((firstSelectionItem = this.mSelection.getFirstSelectionItem()) != null && firstSelectionItem instanceof TrackSelectionItem) {
+            return ((TrackSelectionItem)firstSelectionItem).getItem();
+        }
+        return null;
+    }
+    
+    protected Item getLastItem(final Item item) {
+        final SelectionItem lastSelectionItem;
+        if ((lastSelectionItem = this.mSelection.getLastSelectionItem()) != null && lastSelectionItem instanceof TrackSelectionItem) {
+            return ((TrackSelectionItem)lastSelectionItem).getItem();
+        }
+        return null;
+    }
+    
+    public Selection getSelection() {
+        return this.mSelection;
+    }
+    
+    protected Item getItem(final Item item) {
+        return item;
+    }
+    
+    protected Item wrapCustomItemForDocumentStorage(final Item item) {
+        return item;
+    }
+    
+    protected boolean hasCustomCursor() {
+        return this.mCursorItemValue != this.mSelection.getCursorValue();
+    }
+    
+    public CursorTrackValue getCursorItemValue() {
+        return this.mCursorItemValue;
+    }
+    
+    private ChangeListener mCursorItemListener = new ChangeListener() {
+        public void eventOccurred(final ChangeEvent changeEvent) {
+            final Item item = DocumentSelectionAdapter.this.getItem((Item)changeEvent.getOldValue());
+            final Item item2 = DocumentSelectionAdapter.this.getItem((Item)changeEvent.getNewValue());
+            if (item != null) {
+                DocumentSelectionAdapter.this.disconnectFromItem(item);
+            }
+            if (item2 != null) {
+                DocumentSelectionAdapter.this.connectToItem(item2);
+                DocumentSelectionAdapter.this.updateCanSelectNextPrevious();
+            }
+        }
+        
+        @Override
+        public void eventOccurred(final Object o) {
+            this.eventOccurred((ChangeEvent)o);
+        }
+    };
+    private Selection mSelection;
+    CursorTrackValue mCursorItemValue;
+    private final String mName;
+    BooleanValue mCanSelectPrevious = new BooleanValue(false);
+    BooleanValue mCanSelectNext = new BooleanValue(false);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Command;
+
+public interface CommandProvider extends Provider
+{
+    Command getCommand();
+}

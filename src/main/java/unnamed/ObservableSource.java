@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObservableSource extends ValueSource
+{
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+enum RadialRing {
+   OUTER,
+   INNER,
+   ICON,
+   SUB_RING,
+   SUB_RADIUS,
+   PAINT_BOUNDS;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+class RemoveLocationAction implements Runnable {
+
+	final com.drarovan.flt.prefs.LibraryLocation location;
+	final LocationRowFactory factory;
+
+	RemoveLocationAction(final LocationRowFactory factory, final com.drarovan.flt.prefs.LibraryLocation location) {
+		this.factory = factory;
+		this.location = location;
+	}
+
+	@Override
+	public void run() {
+		final com.drarovan.flt.prefs.LibraryPreferences manager = com.drarovan.flt.app.Application.get().getPreferences().getLibraryPreferences();
+		location.getType().removeLocation(manager, location);
+	}
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SlotSource extends SourceBase
+{
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class TimelineCore extends AbstractTimeline {
+   static final boolean assertionsDisabled = !TimelineCore.class.desiredAssertionStatus();
+
+   public static TimelineCore create(TimelineContext p_context, TimelineOptions p_options) {
+      TimelineCore m = new TimelineCore();
+      m.initialize(p_context, p_options);
+      m.finish();
+      if(!assertionsDisabled && !m.isReady()) {
+         throw new AssertionError();
+      } else {
+         return m;
+      }
+   }
+
+   protected TimelineCore() {
+   }
+
+   protected final void initialize(TimelineContext p_context, TimelineOptions p_options) {
+      super.setup(p_context, p_options);
+      this.markReady();
+   }
+
+   @Override
+   public boolean isTopLevel() {
+      return true;
+   }
+}

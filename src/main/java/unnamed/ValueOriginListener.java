@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueOriginListener extends OriginObserver
+{
+}
