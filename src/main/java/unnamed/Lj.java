@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Lj extends WidgetDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bmA extends WidgetDescriptor {
+}

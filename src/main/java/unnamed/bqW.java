@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bqW extends WidgetDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class btp extends WidgetDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bwN extends WidgetDescriptor {
+}

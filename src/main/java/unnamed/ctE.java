@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The "numeric_widgets" module. */
+public class ctE extends bOl {
+    public static void LP(bOk loader) {
+        loader.LP(new ctE());
+    }
+
+    private ctE() {
+        super("numeric_widgets");
+    }
+}

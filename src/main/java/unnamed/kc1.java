@@ -1,0 +1,4 @@
+package unnamed;
+
+public class kc1 extends WidgetDescriptor {
+}

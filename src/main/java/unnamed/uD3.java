@@ -1,0 +1,4 @@
+package unnamed;
+
+public class uD3 extends WidgetDescriptor {
+}
