@@ -1,15 +1,22 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.ramona.protocol.ProtocolModule;
+
+import unnamed.Document;
+import unnamed.FloatDocument;
 import unnamed.ModuleLoader;
+import unnamed.Spy;
 import unnamed.bOl;
 
 /**
- * The program: creates the module loader and installs the application's modules into it.
+ * The program: creates the module loader, installs the application's modules into it and starts an untitled
+ * project.
  */
 public class FloatMainApplication {
     private static FloatMainApplication instance;
 
     final ModuleLoader loader = new ModuleLoader();
+    FloatDocument document;
 
     public static FloatMainApplication get() {
         return instance;
@@ -24,5 +31,8 @@ public class FloatMainApplication {
 
     private void start() {
         FloatMainAppPlugin.install(loader);
+        Spy.install(loader);
+        ProtocolModule.install(loader);
+        document = Document.create();
     }
 }

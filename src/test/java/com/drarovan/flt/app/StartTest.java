@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -8,7 +9,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.ramona.core.CoreModule;
+import com.drarovan.ramona.protocol.ProtocolModule;
+
+import unnamed.Component;
 import unnamed.FloatWidgetsApp;
+import unnamed.Spy;
 import unnamed.bOl;
 
 class StartTest {
@@ -16,8 +22,7 @@ class StartTest {
 
     @BeforeAll
     static void start() {
-        FloatMainApplication.main(new String[0]);
-        app = FloatMainApplication.get();
+        app = Started.app();
     }
 
     @Test
@@ -40,5 +45,32 @@ class StartTest {
         assertEquals(674, widgets.getParts().size());
         assertEquals(670, widgets.getParts().stream().filter(p -> p.getPhasesRun() == 3).count());
         assertEquals(0, widgets.h3().getPhasesRun());
+    }
+
+    @Test
+    void atomsAndProtocolComponentsRanTheirPhases() {
+        Spy atoms = (Spy) app.loader.findModule("float_common_atoms");
+        assertSame(app.loader.findModule("float_core"), atoms.getCoreModule());
+        List<CoreModule> parts = atoms.getModules();
+        assertEquals(189, parts.size());
+        for (int i = 0; i < 168; i++)
+            assertEquals(3, parts.get(i).getPhasesRun(), "part " + (i + 1));
+        assertEquals(List.of("divide"), Spy.getModule46().getParameters().stream().map(p -> p.getName()).toList());
+        assertEquals(3, Spy.getModule110().getMembers().size());
+        assertTrue(Spy.getModule110().source().isInitialized());
+        assertEquals("conversion_atom", Spy.getModule110().getSuperclass().getName());
+
+        ProtocolModule protocol = (ProtocolModule) app.loader.findModule("ramona_protocol");
+        assertSame(app.loader, protocol.getContext());
+        for (Component component : protocol.getComponents())
+            assertEquals("start", component.getPhase(), component.getClass().getName());
+    }
+
+    @Test
+    void untitledProjectIsReady() {
+        assertEquals(154, app.document.getChildren().size());
+        boolean[] ran = new boolean[1];
+        app.document.whenReady(() -> ran[0] = true);
+        assertTrue(ran[0]);
     }
 }

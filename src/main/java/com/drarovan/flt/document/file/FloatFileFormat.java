@@ -1,0 +1,119 @@
+package com.drarovan.flt.document.file;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import com.drarovan.base.json.parser.JSONObject;
+import com.drarovan.base.json.parser.JSONParser;
+import com.drarovan.base.json.scanner.JSONException;
+import com.drarovan.base.serial.SerializationException;
+import com.drarovan.ramona.core.ModelObject;
+
+import unnamed.Document;
+import unnamed.FloatDocument;
+import unnamed.Property;
+
+/**
+ * The program's file format for projects, presets and clips: the tree of model objects as JSON, each object with
+ * its class, its saved (non-transient) properties and its children, beside the file's metadata.
+ */
+public class FloatFileFormat {
+    private static final FloatFileFormat instance = new FloatFileFormat();
+
+    public static FloatFileFormat getInstance() {
+        return instance;
+    }
+
+    public void write(ModelObject root, OutputStream out, Map<String, ?> metadata) throws IOException {
+        JSONObject file = new JSONObject();
+        JSONObject meta = new JSONObject();
+        meta.putAll(metadata);
+        file.put("metadata", meta);
+        file.put("root", toJson(root));
+        out.write(file.toJSONString().getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    /** Reads a project; dir is the folder it lives in. The document comes back started. */
+    public FloatDocument readProject(InputStream in, String dir) throws IOException, SerializationException {
+        ModelObject root = read(in);
+        if (!(root instanceof FloatDocument))
+            throw new SerializationException("Not a project: " + root.getClass().getName(), null);
+        ((FloatDocument) root).onStart();
+        return (FloatDocument) root;
+    }
+
+    public ModelObject read(InputStream in) throws IOException, SerializationException {
+        try {
+            Object file = new JSONParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8));
+            if (!(file instanceof JSONObject) || !(((JSONObject) file).get("root") instanceof JSONObject))
+                throw new SerializationException("Not a float file", null);
+            return fromJson((JSONObject) ((JSONObject) file).get("root"), null);
+        } catch (JSONException e) {
+            throw new SerializationException("Not a float file: " + e.getMessage(), e);
+        }
+    }
+
+    private static JSONObject toJson(ModelObject object) {
+        JSONObject json = new JSONObject();
+        json.put("type", object.getClass().getName());
+        JSONObject properties = new JSONObject();
+        for (Map.Entry<Property, Object> entry : object.getValues().entrySet()) {
+            Object value = entry.getValue();
+            if (entry.getKey().isTransient() || value instanceof ModelObject)
+                continue;
+            properties.put(entry.getKey().getName(),
+                    value == null || value instanceof Number || value instanceof Boolean ? value : value.toString());
+        }
+        json.put("properties", properties);
+        List<Object> children = new ArrayList<>();
+        for (ModelObject child : object.getChildren())
+            children.add(toJson(child));
+        json.put("children", children);
+        return json;
+    }
+
+    /** Creates the object, or fills in the one its parent already built in that place. */
+    private static ModelObject fromJson(JSONObject json, ModelObject existing) throws SerializationException {
+        String type = String.valueOf(json.get("type"));
+        ModelObject object = existing;
+        if (object == null || !object.getClass().getName().equals(type)) {
+            object = create(type);
+        }
+        if (object instanceof Document)
+            ((Document) object).buildComponents();
+        if (json.get("properties") instanceof Map)
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) json.get("properties")).entrySet())
+                object.set(Property.named(entry.getKey().toString()), entry.getValue());
+        if (json.get("children") instanceof List) {
+            List<ModelObject> built = new ArrayList<>(object.getChildren());
+            int i = 0;
+            for (Object child : (List<?>) json.get("children")) {
+                if (!(child instanceof JSONObject))
+                    throw new SerializationException("Bad child of " + type, null);
+                ModelObject read = fromJson((JSONObject) child, i < built.size() ? built.get(i) : null);
+                if (i >= built.size() || read != built.get(i))
+                    object.addChild(read);
+                i++;
+            }
+        }
+        return object;
+    }
+
+    private static ModelObject create(String type) throws SerializationException {
+        try {
+            Constructor<?> constructor = Class.forName(type).getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (ModelObject) constructor.newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new SerializationException("Cannot create " + type, e);
+        }
+    }
+}

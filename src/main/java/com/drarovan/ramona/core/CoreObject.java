@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** An element that has a value. */
+public interface CoreObject extends CoreElement {
+    Value getValue();
+}

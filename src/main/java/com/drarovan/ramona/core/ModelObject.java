@@ -1,0 +1,60 @@
+package com.drarovan.ramona.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.Property;
+
+/**
+ * An object of the document tree: it keeps its property values and its children, and tells the property listeners
+ * of itself and of its ancestors before a property changes.
+ */
+public class ModelObject {
+    private final Map<Property, Object> values = new LinkedHashMap<>();
+    private final List<ModelObject> children = new ArrayList<>();
+    private final List<PropertyListener> propertyListeners = new ArrayList<>();
+    private ModelObject parent;
+
+    public Object get(Property property) {
+        return values.get(property);
+    }
+
+    public void set(Property property, Object value) {
+        for (ModelObject o = this; o != null; o = o.parent)
+            for (PropertyListener listener : new ArrayList<>(o.propertyListeners))
+                listener.aboutToChangeProperty(property, new CursorTrackValue(this, property));
+        values.put(property, value);
+    }
+
+    public Map<Property, Object> getValues() {
+        return Collections.unmodifiableMap(values);
+    }
+
+    public void addChild(ModelObject child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public List<ModelObject> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public ModelObject getParent() {
+        return parent;
+    }
+
+    public void addPropertyListener(PropertyListener listener) {
+        propertyListeners.add(listener);
+    }
+
+    public void removePropertyListener(PropertyListener listener) {
+        propertyListeners.remove(listener);
+    }
+
+    public boolean isValid() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.serial;
+
+/** Reads nodes back from a stored document. */
+public interface DocumentReader {
+}

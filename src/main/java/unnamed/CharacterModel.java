@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CharacterModel extends Component {
+    public void initCharacter() {
+        initialize();
+    }
+}

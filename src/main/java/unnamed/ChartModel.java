@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChartModel extends Component {
+    public void initChart() {
+        initialize();
+    }
+}

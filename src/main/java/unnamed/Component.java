@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A part of a document or of a service module. Its owner runs it through its lifecycle phases
+ * (initialize, prepare, activate, start) and it keeps the last phase it went through.
+ */
+public class Component extends ModelObject {
+    private String phase;
+
+    public void initialize() {
+        phase = "initialize";
+    }
+
+    public void prepare() {
+        phase = "prepare";
+    }
+
+    public void activate() {
+        phase = "activate";
+    }
+
+    public void start() {
+        phase = "start";
+    }
+
+    public String getPhase() {
+        return phase;
+    }
+
+    /** Attaches this component to a node under the node's key for it. */
+    public void read(Property key, ModelObject owner) {
+        owner.addChild(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its connection is made. */
+public interface ConnectionClient {
+    void onConnected();
+}

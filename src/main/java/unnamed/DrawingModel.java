@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DrawingModel extends Component {
+    public void initDrawing() {
+        initialize();
+    }
+}

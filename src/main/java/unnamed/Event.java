@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that happens in the program and is handed to whoever handles it. */
+public abstract class Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FooterModel extends Component {
+    public void initFooter() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FormModel extends Component {
+    public void initForm() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrameModel extends Component {
+    public void initFrame() {
+        initialize();
+    }
+}

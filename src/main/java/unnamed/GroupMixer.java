@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GroupMixer extends Component {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GroupModel extends Component {
+    public void initGroup() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HeaderModel extends Component {
+    public void initHeader() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HyperlinkModel extends Component {
+    public void initHyperlink() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HyphenationModel extends Component {
+    public void initHyphenation() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IndexModel extends Component {
+    public void initIndex() {
+        initialize();
+    }
+}

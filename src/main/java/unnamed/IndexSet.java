@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of indices. */
+public interface IndexSet {
+    boolean contains(int index);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Inspector;
+
+/** A view of the inspector, writing to its inspector's output. */
+public interface InspectorView {
+    Inspector getContext();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListModel extends Component {
+    public void initList() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MacroModel extends Component {
+    public void initMacro() {
+        initialize();
+    }
+}

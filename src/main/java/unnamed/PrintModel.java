@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrintModel extends Component {
+    public void initPrint() {
+        initialize();
+    }
+}

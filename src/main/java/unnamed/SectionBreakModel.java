@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SectionBreakModel extends Component {
+}

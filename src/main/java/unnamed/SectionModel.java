@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SectionModel extends Component {
+    public void initSection() {
+        initialize();
+    }
+}

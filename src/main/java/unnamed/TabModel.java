@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TabModel extends Component {
+    public void initTab() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TableModel extends Component {
+    public void initTable() {
+        initialize();
+    }
+}

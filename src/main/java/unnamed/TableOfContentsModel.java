@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TableOfContentsModel extends Component {
+    public void initTableOfContents() {
+        initialize();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextModel extends Component {
+    public void initText() {
+        initialize();
+    }
+}
