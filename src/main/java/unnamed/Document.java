@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ public abstract class Document extends ModelObject implements com.drarovan.flt.d
     private final List<Runnable> whenReady = new ArrayList<>();
     private BasePageStyle pageStyle;
     private boolean started;
+    private File directory;
 
     protected Document(String typeName, int typeId) {
         this.typeName = typeName;
@@ -100,5 +102,15 @@ public abstract class Document extends ModelObject implements com.drarovan.flt.d
 
     public void setUntitled(boolean untitled) {
         set(UNTITLED, untitled);
+    }
+
+    /** The folder the document was read from: its samples with a relative path lie there. */
+    public void setDirectory(File directory) {
+        this.directory = directory;
+    }
+
+    @Override
+    public com.drarovan.flt.document.core.iface.SampleLocator getSampleLocator() {
+        return () -> directory;
     }
 }

@@ -10,9 +10,9 @@ public final class ObjectQuery {
     }
 
     /** Every object in the tree under root (root included) of the given type that the filter (if any) accepts. */
-    public static <T> List<T> findAll(ModelObject root, Class<T> type, Predicate<? super T> filter) {
+    public static <T> List<T> findAll(Object root, Class<T> type, Predicate<? super T> filter) {
         List<T> found = new ArrayList<>();
-        collect(root, type, filter, found);
+        collect((ModelObject) root, type, filter, found);
         return found;
     }
 

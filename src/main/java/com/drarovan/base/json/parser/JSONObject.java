@@ -5,12 +5,51 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.drarovan.base.json.scanner.JSONException;
+
 /** A JSON object: names in the order they were put, to strings, numbers, booleans, null, lists and objects. */
 public class JSONObject extends LinkedHashMap<String, Object> {
     public String toJSONString() {
         StringBuilder out = new StringBuilder();
         write(this, out);
         return out.toString();
+    }
+
+    /** The string under the key, or the default when the key is absent. */
+    public String getString(String key, String defaultValue) throws NotAStringValueException {
+        Object value = get(key);
+        if (value == null)
+            return defaultValue;
+        if (!(value instanceof String))
+            throw new NotAStringValueException(key);
+        return (String) value;
+    }
+
+    /** The whole number under the key, or the default when the key is absent. */
+    public long getLong(String key, long defaultValue) throws NotAnInt64ValueException {
+        Object value = get(key);
+        if (value == null)
+            return defaultValue;
+        if (!(value instanceof Long || value instanceof Integer))
+            throw new NotAnInt64ValueException(key);
+        return ((Number) value).longValue();
+    }
+
+    /** The boolean under the key, or the default when the key is absent. */
+    public boolean getBoolean(String key, boolean defaultValue) throws NotABooleanValueException {
+        Object value = get(key);
+        if (value == null)
+            return defaultValue;
+        if (!(value instanceof Boolean))
+            throw new NotABooleanValueException(key);
+        return (Boolean) value;
+    }
+
+    /** The whole number under the key, which must be there. */
+    public int getInt(String key) throws JSONException {
+        if (!containsKey(key))
+            throw new JSONException("Missing value \"" + key + "\"");
+        return (int) getLong(key, 0);
     }
 
     @Override

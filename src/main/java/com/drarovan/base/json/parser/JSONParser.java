@@ -14,13 +14,22 @@ public class JSONParser {
     private String text;
     private int pos;
 
-    public Object parse(Reader reader) throws JSONException, IOException {
+    /** Reads a JSON object from the reader's text. */
+    public static JSONObject parse(Reader reader) throws JSONException, IOException {
         StringWriter text = new StringWriter();
         reader.transferTo(text);
         return parse(text.toString());
     }
 
-    public Object parse(String text) throws JSONParserException, JSONScannerException {
+    /** Reads a JSON object from the text. */
+    public static JSONObject parse(String text) throws JSONParserException, JSONScannerException {
+        Object value = new JSONParser().read(text);
+        if (!(value instanceof JSONObject))
+            throw new JSONParserException("Not a JSON object");
+        return (JSONObject) value;
+    }
+
+    private Object read(String text) throws JSONParserException, JSONScannerException {
         this.text = text;
         pos = 0;
         Object value = value();

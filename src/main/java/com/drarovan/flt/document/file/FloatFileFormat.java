@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.file;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -10,14 +11,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.vfs2.FileObject;
+
+import com.drarovan.base.io.FileUtil;
 import com.drarovan.base.json.parser.JSONObject;
 import com.drarovan.base.json.parser.JSONParser;
 import com.drarovan.base.json.scanner.JSONException;
 import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.file.FileHeader;
 import com.drarovan.ramona.core.ModelObject;
 
+import unnamed.ClipDocument;
 import unnamed.Document;
 import unnamed.FloatDocument;
+import unnamed.PresetDocument;
 import unnamed.Property;
 
 /**
@@ -33,6 +40,7 @@ public class FloatFileFormat {
 
     public void write(ModelObject root, OutputStream out, Map<String, ?> metadata) throws IOException {
         JSONObject file = new JSONObject();
+        file.put("header", FileHeader.CURRENT.toJson());
         JSONObject meta = new JSONObject();
         meta.putAll(metadata);
         file.put("metadata", meta);
@@ -41,18 +49,49 @@ public class FloatFileFormat {
         out.flush();
     }
 
+    public void write(ModelObject root, FileObject file, Map<String, ?> metadata) throws IOException {
+        try (OutputStream out = file.getContent().getOutputStream()) {
+            write(root, out, metadata);
+        }
+    }
+
+    public ModelObject read(FileObject file) throws IOException {
+        try (InputStream in = file.getContent().getInputStream()) {
+            return read(in);
+        }
+    }
+
+    public PresetDocument readPreset(FileObject file) throws IOException {
+        return new PresetDocument(read(file));
+    }
+
+    public ClipDocument readClip(FileObject file) throws IOException {
+        return new ClipDocument(read(file));
+    }
+
+    /** The metadata stored beside the file's object tree. */
+    public Map<String, Object> readMetadata(FileObject file) {
+        try {
+            Object metadata = JSONParser.parse(FileUtil.readString(file, "UTF8")).get("metadata");
+            return metadata instanceof JSONObject ? (JSONObject) metadata : new JSONObject();
+        } catch (JSONException e) {
+            throw new SerializationException("Not a float file: " + e.getMessage(), e);
+        }
+    }
+
     /** Reads a project; dir is the folder it lives in. The document comes back started. */
     public FloatDocument readProject(InputStream in, String dir) throws IOException, SerializationException {
         ModelObject root = read(in);
         if (!(root instanceof FloatDocument))
             throw new SerializationException("Not a project: " + root.getClass().getName(), null);
+        ((FloatDocument) root).setDirectory(new File(dir));
         ((FloatDocument) root).onStart();
         return (FloatDocument) root;
     }
 
     public ModelObject read(InputStream in) throws IOException, SerializationException {
         try {
-            Object file = new JSONParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8));
+            Object file = JSONParser.parse(new InputStreamReader(in, StandardCharsets.UTF_8));
             if (!(file instanceof JSONObject) || !(((JSONObject) file).get("root") instanceof JSONObject))
                 throw new SerializationException("Not a float file", null);
             return fromJson((JSONObject) ((JSONObject) file).get("root"), null);

@@ -37,6 +37,7 @@ public class FilePackageRepository extends PackageRepository {
     private final FileObject rootDir;
     private final PackagePaths paths;
 
+    @lombok.SneakyThrows
     public FilePackageRepository(final FileObject rootDir, final PrintWriter log) {
         this.rootDir = rootDir;
         this.paths = new PackagePaths(this.rootDir.toString());
@@ -200,6 +201,7 @@ public class FilePackageRepository extends PackageRepository {
         }
     }
 
+    @lombok.SneakyThrows
     private void collectChangedFiles(final FileObject source, final FileObject target, final String path, final ZipBuilder builder) {
         if (source.getType() == FileType.FOLDER) {
             final FileObject[] children = source.getChildren();
@@ -228,6 +230,7 @@ public class FilePackageRepository extends PackageRepository {
         return builder.toString();
     }
 
+    @lombok.SneakyThrows
     private void appendMissingFiles(final FileObject source, final FileObject target, final String path, final StringBuilder builder) {
         if (source.getType() == FileType.FOLDER) {
             final FileObject[] children = source.getChildren();
@@ -257,6 +260,7 @@ public class FilePackageRepository extends PackageRepository {
         FileUtil.write(this.paths.indexChecksumFile(), bytes);
     }
 
+    @lombok.SneakyThrows
     private void writeDeviceIds(final UnpackedPackage unpacked) {
         final FileObject deviceIdsFile = this.rootDir.resolveFile("device-ids");
         final FileObject devicesDir = unpacked.getSectionFile(ContentSection.DEVICES);
@@ -296,6 +300,7 @@ public class FilePackageRepository extends PackageRepository {
         }
     }
 
+    @lombok.SneakyThrows
     private void writeChecksums(final UnpackedPackage unpacked, final ContentSection section) {
         final FileObject checksumsDir = this.rootDir.resolveFile("checksums");
         final FileObject sectionDir = unpacked.getSectionFile(section);
@@ -333,6 +338,7 @@ public class FilePackageRepository extends PackageRepository {
         }
     }
 
+    @lombok.SneakyThrows
     private void writeFileNames(final UnpackedPackage unpacked, final ContentSection section) {
         final String dirName = section.getDirectoryName();
 

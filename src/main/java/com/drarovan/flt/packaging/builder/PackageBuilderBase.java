@@ -11,6 +11,7 @@ import org.apache.commons.vfs2.FileObject;
 
 public abstract class PackageBuilderBase
 {
+	@lombok.SneakyThrows
 	public PackageBuilderBase(final BuildContext context, final FileObject directory, final PackageMetadata metadata)
 	{
 		this.context = context;
@@ -20,7 +21,8 @@ public abstract class PackageBuilderBase
 		final FileObject packageIdFile = getPackageIdFile();
 		if (packageIdFile.exists())
 		{
-			packageId = PackageId.parse(com.drarovan.base.io.FileUtil.readString(packageIdFile, "UTF8"));
+			final PackageId lastId = PackageId.parse(com.drarovan.base.io.FileUtil.readString(packageIdFile, "UTF8"));
+			packageId = new PackageId(lastId.getVendor(), lastId.getName(), context.getVersion());
 			if (!packageId.getName().equals(directory.getName().getBaseName()))
 				reportError("Directory name \"" + directory.getName().getBaseName()
 						+ "\" does not match the last generated package name \"" + packageId.getName() + "\"");
@@ -47,6 +49,7 @@ public abstract class PackageBuilderBase
 		return directory;
 	}
 
+	@lombok.SneakyThrows
 	FileObject getBuildDirectory()
 	{
 		return directory.resolveFile(".package-builder").resolveFile(context.getDirectoryName());
@@ -67,6 +70,7 @@ public abstract class PackageBuilderBase
 		return metadata;
 	}
 
+	@lombok.SneakyThrows
 	private FileObject getPackageIdFile()
 	{
 		return getBuildDirectory().resolveFile("package-id.txt");

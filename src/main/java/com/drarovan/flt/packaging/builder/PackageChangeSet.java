@@ -62,6 +62,7 @@ public class PackageChangeSet extends PackageBuilderBase
 		return Collections.unmodifiableList(files);
 	}
 
+	@lombok.SneakyThrows
 	private void scanFiles()
 	{
 		final FileObject checksumsDirectory = getChecksumsFile();
@@ -80,11 +81,13 @@ public class PackageChangeSet extends PackageBuilderBase
 		}
 	}
 
+	@lombok.SneakyThrows
 	FileObject getChecksumsFile()
 	{
 		return getBuildDirectory().resolveFile("checksums");
 	}
 
+	@lombok.SneakyThrows
 	private void scanFile(final FileObject file, final ContentSection contentSection, final String relativePath,
 			final FileObject checksumsDirectory)
 	{
@@ -215,7 +218,7 @@ public class PackageChangeSet extends PackageBuilderBase
 	{
 		final FileObject checksumsFile = getChecksumFile(checksumsDirectory, packagedFile);
 		com.drarovan.base.io.FileUtil.writeBytes(checksumsFile,
-				com.drarovan.base.io.Checksums.computeChecksum(packagedFile.getPackagedFile()));
+				packagedFile.getChecksum());
 	}
 
 	private FileObject getChecksumFile(final FileObject checksumsDirectory, final PackagedFile packagedFile)
@@ -223,6 +226,7 @@ public class PackageChangeSet extends PackageBuilderBase
 		return resolveChecksumFile(checksumsDirectory, packagedFile.getContentSection(), packagedFile.getRelativePath());
 	}
 
+	@lombok.SneakyThrows
 	private FileObject resolveChecksumFile(final FileObject checksumsDirectory, final ContentSection contentSection,
 			final String relativePath)
 	{

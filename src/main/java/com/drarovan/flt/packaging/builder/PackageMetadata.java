@@ -34,7 +34,7 @@ public class PackageMetadata extends com.drarovan.base.json.parser.JsonSerializa
 				vendorUrl = metadata.getString("vendor_url", "");
 			description = metadata.getString("description", "");
 			keywords = metadata.getString("keywords", "");
-			collection = metadata.getBoolean("collection");
+			collection = metadata.getBoolean("collection", false);
 			packUrl = metadata.getString("pack_url", "");
 		}
 		catch (final JSONException ex)

@@ -25,7 +25,7 @@ public class CMD {
         final File archiveFile = template.getArchiveFile();
 
         final File projectFile = new File(archiveFile, "project.bwproject");
-        final File viewSettingsFile = new File(templateFile, "view-settings");
+        final File viewSettingsFile = new File(archiveFile, "view-settings");
         writeTemplateArchive(template.getInfo(), outputFile, archiveFile, projectFile, viewSettingsFile);
     }
 }

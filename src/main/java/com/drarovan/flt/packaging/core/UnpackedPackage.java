@@ -27,6 +27,7 @@ public class UnpackedPackage
         return this.folder;
     }
 
+    @lombok.SneakyThrows
     public FileObject getSectionFile(final ContentSection section) {
         return this.folder.resolveFile(section.getDirectoryName());
     }
@@ -47,6 +48,7 @@ public class UnpackedPackage
         collectFrom(getSectionFile(section), "", section, entries);
     }
 
+    @lombok.SneakyThrows
     private void collectFrom(final FileObject file, final String path, final ContentSection section, final Collection entries) {
         if (file.getType() == FileType.FOLDER) {
             final FileObject[] children = file.getChildren();
