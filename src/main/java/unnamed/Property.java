@@ -30,6 +30,17 @@ public class Property {
         return isTransient;
     }
 
+    /** Properties of one name are one key, whoever created them. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Property && ((Property) o).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;
