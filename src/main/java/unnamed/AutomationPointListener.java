@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface AutomationPointListener extends Listener
+public interface AutomationPointListener extends Listener, Selection
 {
 }

@@ -25,6 +25,7 @@ public abstract class Document extends ModelObject implements com.drarovan.flt.d
     private final List<Runnable> whenReady = new ArrayList<>();
     private BasePageStyle pageStyle;
     private boolean started;
+    private DisplaySettings displaySettings;
 
     protected Document(String typeName, int typeId) {
         this.typeName = typeName;
@@ -72,6 +73,50 @@ public abstract class Document extends ModelObject implements com.drarovan.flt.d
             step.run();
         else
             whenReady.add(step);
+    }
+
+    @Override
+    public int getTypeId() {
+        return typeId;
+    }
+
+    @Override
+    public TrackStructure getTrackStructure() {
+        return part(TrackStructure.class);
+    }
+
+    @Override
+    public GrooveSettings getSongSettings() {
+        return part(GrooveSettings.class);
+    }
+
+    @Override
+    public DisplaySettings getDisplaySettings() {
+        if (displaySettings == null) displaySettings = new DisplaySettings(getTrackStructure().getRootGroup());
+        return displaySettings;
+    }
+
+    /** What shows the document: its display settings. */
+    @Override
+    public Object getView() {
+        return getDisplaySettings();
+    }
+
+    @Override
+    public Object getRoot() {
+        return this;
+    }
+
+    private <T extends ModelObject> T part(Class<T> type) {
+        for (ModelObject child : getChildren())
+            if (type.isInstance(child)) return type.cast(child);
+        try {
+            T part = type.getDeclaredConstructor().newInstance();
+            addChild(part);
+            return part;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

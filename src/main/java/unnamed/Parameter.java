@@ -1,4 +1,44 @@
 package unnamed;
 
-public class Parameter extends Component {
+import com.drarovan.flt.document.core.iface.ParameterId;
+
+/** A parameter of a device (or of the song): an id, a name and a value from 0 to 1. */
+public class Parameter extends Component implements Atom, ParameterId {
+    static final Property ID = Property.named("id");
+    static final Property VALUE = Property.named("value");
+    private Attribute<Double> valueAttribute;
+
+    public Parameter() {
+    }
+
+    public Parameter(String id, String name) {
+        set(ID, id);
+        set(MixerChannel.NAME, name);
+    }
+
+    public String getId() {
+        return String.valueOf(get(ID));
+    }
+
+    public String getDisplayName() {
+        return String.valueOf(get(MixerChannel.NAME));
+    }
+
+    public double getNormalizedValue() {
+        Object value = get(VALUE);
+        return value == null ? 0 : ((Number) value).doubleValue();
+    }
+
+    public Attribute<Double> getValueAttribute() {
+        if (valueAttribute == null) valueAttribute = new Attribute<>(getNormalizedValue());
+        return valueAttribute;
+    }
+
+    /** Sets the value, kept within 0 .. 1. */
+    public void setValue(double value) {
+        double clamped = Math.max(0, Math.min(1, value));
+        set(VALUE, clamped);
+        getValueAttribute().setValue(clamped);
+        if (getParent() instanceof Device) ((Device) getParent()).parameterChanged(this);
+    }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /** A value that changed, with its old and new value. */
-public class ValueChangeEvent {
-    private final Object oldValue;
-    private final Object newValue;
+public class ValueChangeEvent<T> {
+    private final T oldValue;
+    private final T newValue;
 
-    public ValueChangeEvent(Object oldValue, Object newValue) {
+    public ValueChangeEvent(T oldValue, T newValue) {
         this.oldValue = oldValue;
         this.newValue = newValue;
     }
 
-    public Object getOldValue() {
+    public T getOldValue() {
         return oldValue;
     }
 
-    public Object getNewValue() {
+    public T getNewValue() {
         return newValue;
     }
 }

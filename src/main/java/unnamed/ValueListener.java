@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface ValueListener extends ValueObserver {}
+public interface ValueListener<E> extends ChangeListener<E> {
+    void eventOccurred(E event);
+}

@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.ramona.protocol.ProtocolModule;
 
+import unnamed.ControllerHost;
 import unnamed.Document;
 import unnamed.FloatDocument;
 import unnamed.ModuleLoader;
@@ -34,5 +35,6 @@ public class FloatMainApplication {
         Spy.install(loader);
         ProtocolModule.install(loader);
         document = Document.create();
+        ControllerHost.startAll(document);
     }
 }

@@ -38,6 +38,10 @@ public class ModelObject {
         children.add(child);
     }
 
+    public void removeChild(ModelObject child) {
+        if (children.remove(child)) child.parent = null;
+    }
+
     public List<ModelObject> getChildren() {
         return Collections.unmodifiableList(children);
     }
@@ -52,6 +56,11 @@ public class ModelObject {
 
     public void removePropertyListener(PropertyListener listener) {
         propertyListeners.remove(listener);
+    }
+
+    /** The storage type of this object; documents and state containers have their own. */
+    public int getTypeId() {
+        return 0;
     }
 
     public boolean isValid() {

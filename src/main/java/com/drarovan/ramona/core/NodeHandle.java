@@ -1,4 +1,5 @@
 package com.drarovan.ramona.core;
 
 public interface NodeHandle {
+    ModelObject getTarget();
 }

@@ -63,7 +63,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 
 				if (channelKey != null) ch.disconnectFromChannelObject(channelKey, document);
 				if (channelObject != null) {
-                    assert channelObject.isInstanceOf(Document.class);
+                    assert channelObject.isInstanceOf(com.drarovan.flt.document.core.iface.MixerChannel.class);
                     ch.connectToChannelObject(channelObject, document, bwStateManager, prefs);
                 }
 			}
@@ -72,7 +72,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		mChannelBankWindow.setPageAlignment(getPageAlignment());
 
 		if (mNumSends > 0) {
-
+			mSendBankWindow = new ChannelBankWindow(mNumSends, document.getRootGroup().getEffectTracks(), (index, oldSend, newSend) -> {});
 		}
 
         super.connectToDocument(document, bwStateManager, prefs);

@@ -31,7 +31,7 @@ class DeviceSectionClosure30
         if (resolution.doubleValue() >= 2.0D) {
           stepScale = 1.0D / (resolution.doubleValue() - 1.0D);
         }
-        parameter.setStepSize(increment.doubleValue() * stepScale);
+        parameter.setValue(parameter.getNormalizedValue() + increment.doubleValue() * stepScale);
       }
     }
   }

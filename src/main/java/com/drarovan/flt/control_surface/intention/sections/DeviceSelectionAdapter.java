@@ -467,13 +467,13 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
    protected void disconnectFromTrack(final Track track) {
       AutomationPointListener selection = getSelection();
       if (selection != null) {
-         CursorValue cursorValue = getCursorItemValue();
+         CursorTrackValue cursorValue = getCursorItemValue();
          disconnectFromSelection(selection, cursorValue);
       }
    }
 
    @Override
-   protected DeviceItem getItem(final StorageItem storageItem) {
+   protected DeviceItem getItem(final com.drarovan.ramona.core.Item storageItem) {
       if (storageItem instanceof ItemWrapper) {
          final ItemWrapper wrapper = (ItemWrapper)storageItem;
          return wrapper != null ? wrapper.unwrap() : null;
@@ -570,7 +570,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
    protected DeviceItem getItemAfterCursor(final DeviceItem current) {
       if (hasCustomCursor()) {
          if (current != null) {
-            final ItemList items = current.getItems();
+            final ItemList items = current.getDeviceChain().getItems();
             if (items != null) {
                int index = items.indexOf(current);
                if (index != -1 && items.size() > index + 1) {
@@ -588,7 +588,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
    protected DeviceItem getItemBeforeCursor(final DeviceItem current) {
       if (hasCustomCursor()) {
          if (current != null) {
-            final ItemList items = current.getItems();
+            final ItemList items = current.getDeviceChain().getItems();
             if (items != null) {
                int index = items.indexOf(current);
                if (index > 0) {

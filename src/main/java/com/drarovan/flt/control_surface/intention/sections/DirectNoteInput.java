@@ -164,7 +164,7 @@ public class DirectNoteInput implements NoteInput
             return;
         }
         if (n != 0 && n != 15) {
-            new ControlSurfaceException("baseChannel must be either 0 or 15");
+            throw new ControlSurfaceException("baseChannel must be either 0 or 15");
         }
         try {
             this.getMidiReceiver().setMultidimensionalPolyphonicExpression(this.mNoteInputIndex, b, n);
@@ -180,13 +180,13 @@ public class DirectNoteInput implements NoteInput
             return;
         }
         if (n < 128 || n > 255) {
-            new ControlSurfaceException("Status byte out of range");
+            throw new ControlSurfaceException("Status byte out of range");
         }
         if (n2 < 0 || n2 > 127) {
-            new ControlSurfaceException("data0 byte out of range");
+            throw new ControlSurfaceException("data0 byte out of range");
         }
         if (n3 < 0 || n3 > 127) {
-            new ControlSurfaceException("data1 byte out of range");
+            throw new ControlSurfaceException("data1 byte out of range");
         }
         try {
             this.getMidiReceiver().sendRawMidiEvent(this.mNoteInputIndex, n, n2, n3);

@@ -15,7 +15,7 @@ import unnamed.Selection;
 import unnamed.SelectionItem;
 import unnamed.TrackSelectionItem;
 
-public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
+public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractSelectionAdapter
 {
     public static String composeKey(final String s, final String s2) {
         return s + ((s2 != null) ? "/" + s2 : "");
@@ -75,7 +75,7 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
                     final Item itemBeforeCursor;
                     if ((itemBeforeCursor = DocumentSelectionAdapter.this.getItemBeforeCursor(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
                         final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(itemBeforeCursor)) != null) {
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) itemBeforeCursor)) != null) {
                             DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(itemBeforeCursor);
@@ -94,7 +94,7 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
                     final Item itemAfterCursor;
                     if ((itemAfterCursor = DocumentSelectionAdapter.this.getItemAfterCursor(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
                         final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(itemAfterCursor)) != null) {
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) itemAfterCursor)) != null) {
                             DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(itemAfterCursor);
@@ -113,7 +113,7 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
                     final Item firstItem;
                     if ((firstItem = DocumentSelectionAdapter.this.getFirstItem(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
                         final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(firstItem)) != null) {
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) firstItem)) != null) {
                             DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(firstItem);
@@ -132,7 +132,7 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
                     final Item lastItem;
                     if ((lastItem = DocumentSelectionAdapter.this.getLastItem(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
                         final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage(lastItem)) != null) {
+                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) lastItem)) != null) {
                             DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(lastItem);
@@ -185,15 +185,15 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
         this.mCanSelectNext.setValue(itemAfterCursor != null);
     }
     
-    protected Item getItemAfterCursor(final Item item) {
+    protected Item getItemAfterCursor(final T item) {
         return this.mSelection.getNextItem();
     }
     
-    protected Item getItemBeforeCursor(final Item item) {
+    protected Item getItemBeforeCursor(final T item) {
         return this.mSelection.getPreviousItem();
     }
     
-    protected Item getFirstItem(final Item item) {
+    protected Item getFirstItem(final T item) {
         final SelectionItem firstSelectionItem;
         if ((firstSelectionItem = this.mSelection.getFirstSelectionItem()) != null && firstSelectionItem instanceof TrackSelectionItem) {
             return ((TrackSelectionItem)firstSelectionItem).getItem();
@@ -201,7 +201,7 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
         return null;
     }
     
-    protected Item getLastItem(final Item item) {
+    protected Item getLastItem(final T item) {
         final SelectionItem lastSelectionItem;
         if ((lastSelectionItem = this.mSelection.getLastSelectionItem()) != null && lastSelectionItem instanceof TrackSelectionItem) {
             return ((TrackSelectionItem)lastSelectionItem).getItem();
@@ -213,11 +213,11 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
         return this.mSelection;
     }
     
-    protected Item getItem(final Item item) {
-        return item;
+    protected T getItem(final Item item) {
+        return (T) item;
     }
     
-    protected Item wrapCustomItemForDocumentStorage(final Item item) {
+    protected Item wrapCustomItemForDocumentStorage(final T item) {
         return item;
     }
     

@@ -1,0 +1,50 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.ControlSection;
+import unnamed.ControllerHost;
+
+/** A script's cursor clip as a step grid: steps with a note, and selected steps, reported to step observers. */
+public class ClipSection extends ControlSection {
+    private final Set<List<Integer>> mNotes = new HashSet<>();
+    private final Set<List<Integer>> mSelected = new HashSet<>();
+    private final List<ClipSection$StepSetObserver> mStepObservers = new ArrayList<>();
+    private final List<ClipSection$SelectedStepSetObserver> mSelectedObservers = new ArrayList<>();
+
+    public ClipSection(ControllerHost host, String name) {
+        super(host, name);
+    }
+
+    public void addStepDataObserver(Callable callback) {
+        mStepObservers.add(new ClipSection$StepSetObserver(this, getInstance(), callback));
+    }
+
+    public void addSelectedStepObserver(Callable callback) {
+        mSelectedObservers.add(new ClipSection$SelectedStepSetObserver(this, getInstance(), callback));
+    }
+
+    public void toggleStep(int x, int y) {
+        exec(() -> {
+            List<Integer> step = List.of(x, y);
+            boolean hasNote = mNotes.add(step) || !mNotes.remove(step);
+            if (!hasNote) selectStep(x, y, false);
+            for (ClipSection$StepSetObserver observer : mStepObservers) observer.setHasNote(x, y, hasNote);
+        });
+    }
+
+    public void selectStep(int x, int y, boolean selected) {
+        exec(() -> {
+            List<Integer> step = List.of(x, y);
+            boolean changed = selected && mNotes.contains(step) ? mSelected.add(step) : mSelected.remove(step);
+            if (changed)
+                for (ClipSection$SelectedStepSetObserver observer : mSelectedObservers)
+                    observer.setHasSelectedNote(x, y, mSelected.contains(step));
+        });
+    }
+}

@@ -1,0 +1,399 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import com.drarovan.flt.control_surface.intention.values.RemappableWrapperIntention;
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.prefs.DocumentPrefs;
+
+import unnamed.Atom;
+import unnamed.AtomLookup;
+import unnamed.BooleanAttribute;
+import unnamed.ChainSlots;
+import unnamed.ControlSection;
+import unnamed.ControllerHost;
+import unnamed.Device;
+import unnamed.DeviceItem;
+import unnamed.DeviceMappingBank;
+import unnamed.DeviceMappingPage;
+import unnamed.IntegerAttribute;
+import unnamed.ItemContainer;
+import unnamed.ObservableValue;
+import unnamed.Parameter;
+import unnamed.ParameterPage;
+import unnamed.Plugin;
+import unnamed.Preset;
+import unnamed.PresetLibrary;
+import unnamed.PresetList;
+import unnamed.PreviewSession;
+import unnamed.Property;
+
+/**
+ * A script's device: follows the device a cursor device points at (or the device being auditioned instead of it),
+ * with its parameter pages, presets, enablement, direct parameters, slots and layers.
+ */
+public class DeviceSection extends ControlSection implements com.drarovan.base.control_surface.iface.Device {
+    private static final int NUM_PARAMETERS = 8;
+
+    Device mDevice;
+    Device mOriginalDevice;
+    final PresetLibrary mPresetSearchSession = new PresetLibrary();
+    final BooleanAttribute mHasPrevParameterPage = new BooleanAttribute(false);
+    final BooleanAttribute mHasNextParameterPage = new BooleanAttribute(false);
+    final BooleanAttribute mHasDevice = new BooleanAttribute(false);
+    final BooleanAttribute mIsPlugin = new BooleanAttribute(false);
+    final ObservableValue<String> mPresetCategory = new ObservableValue<>();
+    final ObservableValue<String> mPresetCreator = new ObservableValue<>();
+    final ObservableValue<String> mSampleName = new ObservableValue<>();
+    final ParameterPage mParameterPage = new ParameterPage();
+    final IntegerAttribute mPosition = new IntegerAttribute(-1);
+    DeviceMappingBank mDeviceMappingBank;
+    DeviceMappingPage mDeviceMappingPage;
+
+    private final RemappableWrapperIntention[] mParameters = new RemappableWrapperIntention[NUM_PARAMETERS];
+    private final DeviceSectionClosure34[] mSlotListeners = new DeviceSectionClosure34[NUM_PARAMETERS];
+    private final DeviceSectionClosure mLayerChain;
+    private final DeviceSlotSection mSlot;
+    private final DeviceSectionClosure35 mPageListObserver = new DeviceSectionClosure35(this, false);
+    private final DeviceSectionClosure36 mPreviewSessionListener = new DeviceSectionClosure36(this);
+    private final DeviceSectionClosure37 mAuditionListener = new DeviceSectionClosure37(this);
+    private final DeviceSectionClosure38 mPresetListener = new DeviceSectionClosure38(this);
+    private final DeviceSectionClosure39 mMappingBankListener = new DeviceSectionClosure39(this);
+
+    public DeviceSection(ControllerHost host, String name, int numLayerSends, AbstractSelectionAdapter cursor) {
+        super(host, name);
+        for (int i = 0; i < NUM_PARAMETERS; i++) addChild(mParameters[i] = new RemappableWrapperIntention(host));
+        addChild(mLayerChain = new DeviceSectionClosure(this, host, name + "/Layers", numLayerSends));
+        addChild(mSlot = new DeviceSlotSection(host, name + "/Slot"));
+        cursor.addCursorListener(new TrackCursorListener<DeviceItem>() {
+            @Override
+            public void connectToCursor(DeviceItem item) {
+                mOriginalDevice = (Device) item;
+                setExistingOrAuditionedDevice(mOriginalDevice);
+            }
+
+            @Override
+            public void disconnectFromCursor(DeviceItem item) {
+                mOriginalDevice = null;
+                setExistingOrAuditionedDevice(null);
+            }
+        });
+    }
+
+    public Device getDevice() {
+        return mDevice;
+    }
+
+    public RemappableWrapperIntention getParameter(int index) {
+        return mParameters[index];
+    }
+
+    public SimpleDeviceChainSection getLayerChain() {
+        return mLayerChain;
+    }
+
+    public DeviceSlotSection getSlot() {
+        return mSlot;
+    }
+
+    // -- Following the device ------------------------------------------------
+
+    @Override
+    public void connectToDocument(Document document, ItemContainer state, DocumentPrefs prefs) {
+        super.connectToDocument(document, state, prefs);
+        ObservableValue<PreviewSession> preview = document.getDisplaySettings().getPreviewSessionValue();
+        preview.addListener(mPreviewSessionListener);
+        if (preview.getValue() != null) connectToPreviewSession(preview.getValue());
+    }
+
+    @Override
+    public void disconnectFromDocument(Document document) {
+        ObservableValue<PreviewSession> preview = document.getDisplaySettings().getPreviewSessionValue();
+        preview.removeListener(mPreviewSessionListener);
+        if (preview.getValue() != null) disconnectFromPreviewSession(preview.getValue());
+        super.disconnectFromDocument(document);
+    }
+
+    void connectToPreviewSession(PreviewSession session) {
+        session.getAuditionedDevice().addListener(mAuditionListener);
+    }
+
+    void disconnectFromPreviewSession(PreviewSession session) {
+        session.getAuditionedDevice().removeListener(mAuditionListener);
+    }
+
+    void setExistingOrAuditionedDevice(Device device) {
+        if (mDevice == device) return;
+        if (mDevice != null) disconnectFromDevice(mDevice);
+        mDevice = device;
+        if (device != null) connectToDevice(device);
+    }
+
+    private void connectToDevice(Device device) {
+        mHasDevice.set(true);
+        mIsPlugin.set(device.getAdapter(Plugin.class) != null);
+        mPosition.setValue(device.getDeviceChain() == null ? -1 : device.getDeviceChain().getDevices().indexOf(device));
+        Object sample = device.get(Property.named("sample"));
+        mSampleName.setValue(sample == null ? null : sample.toString());
+        mPresetSearchSession.open(device.getTypeValue().getValue());
+        device.getPresetNameValue().addListener(mPresetListener);
+        updateSelectedPresetMetadata();
+        device.getMappingBankValue().addListener(mMappingBankListener);
+        connectToDeviceMappingBank(device.getMappingBankValue().getValue());
+        mLayerChain.connectToDeviceChain(device.getChain());
+        ChainSlots slots = device.getChain();
+        if (slots.size() > 0 && getDocument() != null) mSlot.connectToNestedDeviceChain(slots.getSlot(0), getDocument());
+        connectObservers(device);
+        if (device.getDeviceChain() != null) connectObservers(device.getDeviceChain());
+    }
+
+    private void disconnectFromDevice(Device device) {
+        if (device.getDeviceChain() != null) disconnectObservers(device.getDeviceChain());
+        disconnectObservers(device);
+        if (mSlot.getNestedDeviceChain() != null) mSlot.disconnectFromNestedDeviceChain(mSlot.getNestedDeviceChain(), getDocument());
+        mLayerChain.disconnectFromDeviceChain(device.getChain());
+        disconnectFromDeviceMappingBank(device.getMappingBankValue().getValue());
+        device.getMappingBankValue().removeListener(mMappingBankListener);
+        device.getPresetNameValue().removeListener(mPresetListener);
+        mHasDevice.set(false);
+        mIsPlugin.set(false);
+        mPosition.setValue(-1);
+    }
+
+    void updateSelectedPresetMetadata() {
+        String name = mDevice == null ? null : mDevice.getPresetNameValue().getValue();
+        Preset found = null;
+        PresetList presets = mPresetSearchSession.getPresets();
+        for (int i = 0; i < presets.size(); i++)
+            if (presets.get(i).getName().equals(name)) found = presets.get(i);
+        mPresetCategory.setValue(found == null ? null : found.getCategory());
+        mPresetCreator.setValue(found == null ? null : found.getCreator());
+    }
+
+    // -- Parameter pages -----------------------------------------------------
+
+    void connectToDeviceMappingBank(DeviceMappingBank bank) {
+        mDeviceMappingBank = bank;
+        mPageListObserver.addSource(bank);
+        int page = clampPageToRange(mParameterPage.getIntegerValue());
+        mParameterPage.setIntegerValue(page);
+        if (page < bank.getPageCount()) connectToDeviceMappingPage(bank.getPage(page));
+        checkHasNextAndPrevParameterPage();
+    }
+
+    void disconnectFromDeviceMappingBank(DeviceMappingBank bank) {
+        if (mDeviceMappingPage != null) disconnectFromDeviceMappingPage(mDeviceMappingPage);
+        mPageListObserver.removeSource(bank);
+        mDeviceMappingBank = null;
+        checkHasNextAndPrevParameterPage();
+    }
+
+    void connectToDeviceMappingPage(DeviceMappingPage page) {
+        mDeviceMappingPage = page;
+        for (int i = 0; i < NUM_PARAMETERS; i++) {
+            mSlotListeners[i] = new DeviceSectionClosure34(this, mParameters[i], getDocument(), null);
+            page.getParameterIdValue(i).addListener(mSlotListeners[i]);
+            Atom atom = AtomLookup.findAtom(mDevice, page.getParameterIdValue(i).getValue());
+            if (atom instanceof Parameter) mParameters[i].connectToAtom((Parameter) atom, getDocument(), null);
+        }
+    }
+
+    void disconnectFromDeviceMappingPage(DeviceMappingPage page) {
+        for (int i = 0; i < NUM_PARAMETERS; i++) {
+            page.getParameterIdValue(i).removeListener(mSlotListeners[i]);
+            Atom atom = AtomLookup.findAtom(mDevice, page.getParameterIdValue(i).getValue());
+            if (atom instanceof Parameter) mParameters[i].disconnectFromAtom((Parameter) atom, getDocument(), null);
+        }
+        mDeviceMappingPage = null;
+    }
+
+    int clampPageToRange(int page) {
+        int count = mDeviceMappingBank == null ? 0 : mDeviceMappingBank.getPageCount();
+        return Math.max(0, Math.min(page, count - 1));
+    }
+
+    void checkHasNextAndPrevParameterPage() {
+        int page = mParameterPage.getIntegerValue();
+        int count = mDeviceMappingBank == null ? 0 : mDeviceMappingBank.getPageCount();
+        mHasPrevParameterPage.set(page > 0 && count > 0);
+        mHasNextParameterPage.set(page < count - 1);
+    }
+
+    void showMappingNotification(String pageName) {
+        getInstance().showPopupNotification("Page: " + pageName);
+    }
+
+    // -- Notifications -------------------------------------------------------
+
+    void showPresetNotification(String name, String prefix) {
+        getInstance().showPopupNotification(prefix + ": " + name);
+    }
+
+    String getPresetPrefix() {
+        return "Preset";
+    }
+
+    String getPresetCategoryPrefix() {
+        return "Category";
+    }
+
+    String getPresetCreatorPrefix() {
+        return "Creator";
+    }
+
+    // -- Script actions ------------------------------------------------------
+
+    public void setParameterPage(int page) {
+        exec(new DeviceSectionClosure33(this, page));
+    }
+
+    public void nextParameterPage() {
+        exec(new DeviceSectionClosure33(this, mParameterPage.getIntegerValue() + 1));
+    }
+
+    public void previousParameterPage() {
+        exec(new DeviceSectionClosure33(this, mParameterPage.getIntegerValue() - 1));
+    }
+
+    public void switchToNextPreset() {
+        exec(new DeviceSectionClosure4(this));
+    }
+
+    public void switchToPreviousPreset() {
+        exec(new DeviceSectionClosure5(this));
+    }
+
+    public void resetPresetCategory() {
+        exec(new DeviceSectionClosure6(this));
+    }
+
+    public void switchToNextPresetCategory() {
+        exec(new DeviceSectionClosure7(this));
+    }
+
+    public void resetPresetCreator() {
+        exec(new DeviceSectionClosure8(this));
+    }
+
+    public void switchToNextPresetCreator() {
+        exec(new DeviceSectionClosure9(this));
+    }
+
+    public void loadPreset(int index) {
+        exec(new DeviceSectionClosure24(this, index));
+    }
+
+    public void setPresetCategoryFilter(int index) {
+        exec(new DeviceSectionClosure25(this, index));
+    }
+
+    public void setPresetCreatorFilter(int index) {
+        exec(new DeviceSectionClosure26(this, index));
+    }
+
+    public void toggleEnabledState() {
+        exec(new DeviceSectionClosure10(this));
+    }
+
+    public void deletePlugin() {
+        exec(new DeviceSectionClosure16(this));
+    }
+
+    public void setDirectParameterValueNormalized(String id, Number value, Number resolution) {
+        exec(new DeviceSectionClosure29(this, id, resolution, value));
+    }
+
+    public void incDirectParameterValueNormalized(String id, Number increment, Number resolution) {
+        exec(new DeviceSectionClosure30(this, id, resolution, increment));
+    }
+
+    // -- Script observers ----------------------------------------------------
+
+    public void addPreviousParameterPageEnabledObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure2(this, getInstance(), callback));
+    }
+
+    public void addNextParameterPageEnabledObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure3(this, getInstance(), callback));
+    }
+
+    public void addSelectedPageObserver(int valueWhenUnassigned, Callable callback) {
+        addObserver(new DeviceSectionClosure18(this, getInstance(), callback, valueWhenUnassigned));
+    }
+
+    public void addNameObserver(int maxChars, String fallback, Callable callback) {
+        addObserver(new DeviceSectionClosure11(this, getInstance(), callback, maxChars, fallback));
+    }
+
+    public void addTypeObserver(int maxChars, String fallback, Callable callback) {
+        addObserver(new DeviceSectionClosure12(this, getInstance(), callback, maxChars, fallback));
+    }
+
+    public void addPresetCategoryObserver(int maxChars, String fallback, Callable callback) {
+        addObserver(new DeviceSectionClosure13(this, getInstance(), callback, maxChars, fallback));
+    }
+
+    public void addPresetCreatorObserver(int maxChars, String fallback, Callable callback) {
+        addObserver(new DeviceSectionClosure14(this, getInstance(), callback, maxChars, fallback));
+    }
+
+    public void addSampleNameObserver(int maxChars, String fallback, Callable callback) {
+        addObserver(new DeviceSectionClosure32(this, getInstance(), callback, maxChars, fallback));
+    }
+
+    public void addExistsObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure15(this, getInstance(), callback));
+    }
+
+    public void addIsPluginObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure17(this, getInstance(), callback));
+    }
+
+    public void addIsEnabledObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure27(this, getInstance(), callback));
+    }
+
+    public void addPositionObserver(int valueWhenUnassigned, Callable callback) {
+        addObserver(new DeviceSectionClosure31(this, getInstance(), callback, valueWhenUnassigned));
+    }
+
+    public void addDisplayLabelObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure19(this, getInstance(), callback));
+    }
+
+    public void addSiblingsNamesObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure20(this, getInstance(), callback));
+    }
+
+    public void addPresetNamesObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure21(this, getInstance(), callback));
+    }
+
+    public void addPresetCategoriesObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure22(this, getInstance(), callback));
+    }
+
+    public void addPresetCreatorsObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure23(this, getInstance(), callback));
+    }
+
+    public void addSlotsObserver(Callable callback) {
+        addObserver(new DeviceSectionClosure28(this, getInstance(), callback));
+    }
+
+    public void addDirectParameterIdObserver(Callable callback) {
+        addObserver(new DeviceSection$DirectParameterIdObserver(this, getInstance(), callback));
+    }
+
+    public void addDirectParameterNameObserver(int maxChars, Callable callback) {
+        addObserver(new DeviceSection$DirectParameterNameObserver(this, getInstance(), callback, maxChars));
+    }
+
+    public void addDirectParameterNormalizedValueObserver(Callable callback) {
+        addObserver(new DeviceSection$DirectParameterNormalizedValueObserver(this, getInstance(), callback));
+    }
+
+    public void addDirectParameterValueDisplayObserver(int maxChars, Callable callback) {
+        addObserver(new DeviceSection$DirectParameterValueDisplayObserver(this, getInstance(), callback, maxChars));
+    }
+}

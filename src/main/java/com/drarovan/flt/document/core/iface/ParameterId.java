@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** Identifies a parameter of a device. */
+public interface ParameterId {
+}

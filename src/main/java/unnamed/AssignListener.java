@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the object at an index of a window changes. */
+public interface AssignListener<T> {
+    void onAssign(int index, T oldObject, T newObject);
+}

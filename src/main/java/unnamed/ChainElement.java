@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chain a device offers. */
+public interface ChainElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when something it listens to has changed. */
+public interface ChangeListener<E> {
+    void eventOccurred(E event);
+}

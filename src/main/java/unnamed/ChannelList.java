@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list of channels of the document. */
+public interface ChannelList extends ChannelProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sent when the parameters of a device were added or removed. */
+public class ContentsChangedEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A collection of named items. */
+public interface ItemCollection {
+    int size();
+
+    Iterable<? extends NamedItem> getItems();
+}

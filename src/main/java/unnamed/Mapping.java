@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a controller value maps onto an atom. */
+public interface Mapping {
+}

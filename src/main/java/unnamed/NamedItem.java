@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a name. */
+public interface NamedItem {
+    String getName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot with a name. */
+public interface NamedSlot extends Slot {
+    String getName();
+}

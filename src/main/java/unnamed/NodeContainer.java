@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds the devices of a node. */
+public interface NodeContainer {
+}

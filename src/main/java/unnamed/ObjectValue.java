@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observable value of any object. */
+public class ObjectValue extends ObservableValue<Object> {
+}

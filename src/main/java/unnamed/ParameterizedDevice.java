@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device with parameters. */
+public interface ParameterizedDevice {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the results of a search session. */
+public interface SearchSessionListener {
+}

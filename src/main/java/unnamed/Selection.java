@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.ramona.core.CursorTrackValue;
+import com.drarovan.ramona.core.Item;
+
+/** A cursor over an ordered list of items of the document (the tracks, the devices of a chain). */
+public interface Selection {
+    CursorTrackValue getCursorValue();
+
+    Item getSelectedItem();
+
+    Item getNextItem();
+
+    Item getPreviousItem();
+
+    SelectionItem getFirstSelectionItem();
+
+    SelectionItem getLastSelectionItem();
+
+    SelectionItem getSelectedItemItem();
+
+    void select(Track track);
+
+    void setItem(Item item);
+
+    void notifyChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot of a device. */
+public interface Slot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A device with slots. */
+public interface SlotProvider {
+    SlotSet getSlotSet();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track as the node of its devices. */
+public interface TrackNode extends ItemNode {
+    NodeContainer getChannelContainer();
+}
