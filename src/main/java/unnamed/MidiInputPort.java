@@ -54,7 +54,6 @@ public class MidiInputPort {
         this.host = host;
         server = new ServerSocket(port, 1, InetAddress.getLoopbackAddress());
         Thread reader = new Thread(this::serve, "MIDI port " + server.getLocalPort());
-        reader.setDaemon(true);
         reader.start();
     }
 
