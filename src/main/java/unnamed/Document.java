@@ -7,9 +7,11 @@ import java.util.List;
 import java.util.UUID;
 
 import com.drarovan.base.serial.SerializationException;
+import com.drarovan.flt.document.core.iface.NoteInput;
 import com.drarovan.flt.document.file.FloatFileFormat;
 import com.drarovan.ramona.core.BasePageStyle;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectQuery;
 
 /**
  * A document: a named type of model object that builds its components, starts, and runs what waits for it to be
@@ -100,5 +102,11 @@ public abstract class Document extends ModelObject implements com.drarovan.flt.d
 
     public void setUntitled(boolean untitled) {
         set(UNTITLED, untitled);
+    }
+
+    /** The note input of the document: its keyboard model. */
+    @Override
+    public NoteInput getNoteInput() {
+        return ObjectQuery.findAll(this, KeyboardModel.class, null).get(0);
     }
 }

@@ -107,17 +107,17 @@ public class DoubleBufferedCellWidget extends AbstractDoubleBufferedWidget imple
 							dx, region.getHeight()-dy));
 					else if (dx < 0)
 						addDirtyRegion(new Rect(region.getRight()+dx,
-							region.getY()-dy, -dx, region.getHeight()+dy));
+							region.getY()+dy, -dx, region.getHeight()-dy));
 				} else if (dy < 0) {
 					addDirtyRegion(new Rect(region.getX(), region.getBottom()+dy,
 							region.getWidth(), -dy));
 
 					if (dx > 0)
-						addDirtyRegion(new Rect(region.getX(), region.getY()-dy,
+						addDirtyRegion(new Rect(region.getX(), region.getY(),
 							dx, region.getHeight()+dy));
 					else if (dx < 0)
 						addDirtyRegion(new Rect(region.getRight()+dx,
-							region.getY()-dy, -dx, region.getHeight()+dy));
+							region.getY(), -dx, region.getHeight()+dy));
 				} else if (dx > 0) {
 					addDirtyRegion(new Rect(region.getX(), region.getY(),
 							dx, region.getHeight()));

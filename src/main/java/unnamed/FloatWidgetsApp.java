@@ -749,6 +749,16 @@ public class FloatWidgetsApp extends bOl {
    private final JS UHh = new JS();
    private final bvO NHr = new bvO();
    private final acH rKu = new acH();
+   private final java.util.List<ContainerBase> named = new java.util.ArrayList<>();
+   private final ProjectNotInProjectDirWidget projectNotInProjectDirDialog = named(new ProjectNotInProjectDirWidget());
+   private final FormDialogClass formDialog = named(new FormDialogClass("form_dialog", 0));
+   private final MultisampleResourceWidget multisampleResourceWidget = named(new MultisampleResourceWidget());
+
+   /** Holds a descriptor that has a readable getter; startModules runs its phases after the parts'. */
+   private <T extends ContainerBase> T named(T descriptor) {
+      named.add(descriptor);
+      return descriptor;
+   }
 
    private FloatWidgetsApp() {
       super("float_widgets");
@@ -3459,6 +3469,20 @@ public class FloatWidgetsApp extends bOl {
       this.h3.iJe();
       this.AxG.iJe();
       this.oBA.iJe();
+      ContainerBase.start(named);
+   }
+
+   public static ProjectNotInProjectDirWidget projectNotInProjectDirDialog() {
+      return getInstance().projectNotInProjectDirDialog;
+   }
+
+   public static FormDialogClass formDialog() {
+      return getInstance().formDialog;
+   }
+
+   /** The module the multisample resource widget belongs to: this one. */
+   public static bOl getMultisampleResourceModule() {
+      return getInstance();
    }
 
    public static ayG iJe() {

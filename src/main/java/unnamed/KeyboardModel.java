@@ -1,4 +1,78 @@
 package unnamed;
 
-public class KeyboardModel extends Component {
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.drarovan.flt.document.core.iface.NoteInput;
+
+/**
+ * The document's keyboard: the notes played into it that are held, each with its velocity, pressure, pitch offset
+ * (semitones) and timbre.
+ */
+public class KeyboardModel extends Component implements NoteInput {
+    /** A held note's velocity and expression. */
+    public static final class HeldNote {
+        private final float velocity;
+        private float pressure;
+        private float pitchOffset;
+        private float timbre;
+
+        HeldNote(float velocity) {
+            this.velocity = velocity;
+        }
+
+        public float getVelocity() {
+            return velocity;
+        }
+
+        public float getPressure() {
+            return pressure;
+        }
+
+        public float getPitchOffset() {
+            return pitchOffset;
+        }
+
+        public float getTimbre() {
+            return timbre;
+        }
+    }
+
+    private final Map<Integer, HeldNote> heldNotes = new LinkedHashMap<>();
+
+    @Override
+    public void noteOn(int note, float velocity) {
+        heldNotes.put(note, new HeldNote(velocity));
+    }
+
+    @Override
+    public void noteOff(int note, float velocity) {
+        heldNotes.remove(note);
+    }
+
+    @Override
+    public void setPressure(int note, float pressure) {
+        HeldNote held = heldNotes.get(note);
+        if (held != null)
+            held.pressure = pressure;
+    }
+
+    @Override
+    public void setPitchOffset(int note, float semitones) {
+        HeldNote held = heldNotes.get(note);
+        if (held != null)
+            held.pitchOffset = semitones;
+    }
+
+    @Override
+    public void setTimbre(int note, float timbre) {
+        HeldNote held = heldNotes.get(note);
+        if (held != null)
+            held.timbre = timbre;
+    }
+
+    public Map<Integer, HeldNote> getHeldNotes() {
+        return Collections.unmodifiableMap(heldNotes);
+    }
 }

@@ -16,7 +16,7 @@ public abstract class MouseEvent extends InputEvent {
       return button;
    }
 
-   private int button;
+   int button;
    {
       button = UNSET;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class NamedLabel extends LabelBase implements LinkSource
 {
+   private LinkTarget destination;
 
    public static NamedLabel create( final String text, final LinkTarget destination ) {
       final NamedLabel label = new NamedLabel();

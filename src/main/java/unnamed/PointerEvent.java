@@ -26,4 +26,10 @@ public abstract class PointerEvent extends InputEvent {
    
    private DoubleRectangle bounds;
    
+   public void setPointer(int pointerId, PointerType pointerType, DoubleRectangle bounds) {
+      this.pointerId = pointerId;
+      this.pointerType = pointerType;
+      this.bounds = bounds;
+   }
+
 }

@@ -29,7 +29,7 @@ public class ProjectNotInProjectDirDialog extends ProjectNotInProjectDirDialogBa
         assert projectFile != null;
         this.projectFile = projectFile;
         File defaultProjectLocation = new File(this.projectFile.getParentFile(), FileUtils.removeExtension(this.projectFile.getName()));
-        targetFile = new File(projectDir, this.projectFile.getName());
+        targetFile = new File(defaultProjectLocation, this.projectFile.getName());
 
         projectDirChooser.setFile(defaultProjectLocation);
         bind(projectDirChooser.enabledProperty(), createNewDirRadio.selectedProperty());

@@ -6,15 +6,16 @@ import com.drarovan.graphics.DrawableSurface;
 import com.drarovan.graphics.GraphicsContext;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 
 public abstract class RadialMenu extends InteractiveWidget implements PointerListener {
-   private int activePointer;
-   private int secondaryPointer;
+   private int activePointer = -1;
+   private int secondaryPointer = -1;
    protected PointerDown anchor;
    private RadialDirection direction;
    private RadialSlot slot;
-   private Map iconCache;
+   private Map iconCache = new HashMap();
    private double radius;
    private double highlightAlpha;
    private double innerHighlightAlpha;
@@ -253,7 +254,7 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       if (this.animationTime == 0.0D) {
          double d = this.radiusFor(RadialRing.OUTER);
          double d1 = d - this.radius;
-         double d2 = d1 > 0.0D ? 100.0D : 120.0D * p_delta;
+         double d2 = d1 > 0.0D ? 100.0D * p_delta : 120.0D * p_delta;
          this.radius = this.radius + Math.signum(d1) * Math.min(Math.abs(d1), d2);
          this.settled = Math.abs(d - this.radius) < 0.001D;
          double p_factor = p_delta * 5.0D;

@@ -1,12 +1,47 @@
 package unnamed;
 
-/** The "base_widgets" module. */
+import java.util.List;
+
+/**
+ * The "base_widgets" module: it holds the base descriptors (the base group, the cell widget type, the icon widget
+ * group, the double-buffered cell widget type and the dialog class) and runs their three phases.
+ */
 public class Registry extends bOl {
+    private static Registry instance;
+
+    private final ContainerBase baseGroup = new ContainerBase("base_group", 0);
+    private final WidgetBaseType cellWidgetType = new WidgetBaseType("cell_widget", 0);
+    private final IconWidgetGroup iconWidgetGroup = new IconWidgetGroup();
+    private final DoubleBufferedCellWidgetType doubleBufferedCellWidgetType = new DoubleBufferedCellWidgetType();
+    private final DialogClass dialog = new DialogClass("dialog", 0);
+
     public static void LP(bOk loader) {
         loader.LP(new Registry());
     }
 
     private Registry() {
         super("base_widgets");
+        instance = this;
+        ContainerBase.start(List.of(baseGroup, cellWidgetType, iconWidgetGroup, doubleBufferedCellWidgetType, dialog));
+    }
+
+    public static ContainerBase getBaseGroup() {
+        return instance.baseGroup;
+    }
+
+    public static WidgetBaseType getCellWidgetType() {
+        return instance.cellWidgetType;
+    }
+
+    public static IconWidgetGroup getIconWidgetGroup() {
+        return instance.iconWidgetGroup;
+    }
+
+    public static DoubleBufferedCellWidgetType getDoubleBufferedCellWidgetType() {
+        return instance.doubleBufferedCellWidgetType;
+    }
+
+    public static DialogClass dialog() {
+        return instance.dialog;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The "numeric_widgets" module. */
-public class ctE extends bOl {
+public class ctE extends NumericWidgetsApp {
     public static void LP(bOk loader) {
         loader.LP(new ctE());
     }

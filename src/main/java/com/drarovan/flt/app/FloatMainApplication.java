@@ -12,7 +12,7 @@ import unnamed.bOl;
  * The program: creates the module loader, installs the application's modules into it and starts an untitled
  * project.
  */
-public class FloatMainApplication {
+public class FloatMainApplication extends Application {
     private static FloatMainApplication instance;
 
     final ModuleLoader loader = new ModuleLoader();
@@ -34,5 +34,6 @@ public class FloatMainApplication {
         Spy.install(loader);
         ProtocolModule.install(loader);
         document = Document.create();
+        MainWindow.open(this, document);
     }
 }

@@ -7,4 +7,6 @@ public interface Document {
     UUID getId();
 
     String getTitle();
+
+    NoteInput getNoteInput();
 }

@@ -1,0 +1,16 @@
+package com.drarovan.base.geom;
+
+/** A width and height in whole pixels; the unbounded size has no limit in either direction. */
+public class LongSize {
+    private final long width;
+    private final long height;
+
+    public LongSize(long width, long height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public static LongSize unbounded() {
+        return new LongSize(Long.MAX_VALUE, Long.MAX_VALUE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.base.geom;
+
+/** A direction along an axis. */
+public enum Orientation {
+    HORIZONTAL,
+    VERTICAL
+}

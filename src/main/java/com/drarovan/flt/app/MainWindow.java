@@ -1,0 +1,131 @@
+package com.drarovan.flt.app;
+
+import java.lang.reflect.InvocationTargetException;
+
+import javax.swing.SwingUtilities;
+
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.windowing_system.TopLevelWindowHandle;
+
+import unnamed.BaseNode;
+import unnamed.Color;
+import unnamed.DoubleBufferedCellWidget;
+import unnamed.Event;
+import unnamed.FloatDocument;
+import unnamed.IconWidget;
+import unnamed.MouseWheelEvent;
+import unnamed.NamedLabel;
+import unnamed.OnscreenKeyboardWidget;
+
+/**
+ * The program's main window on a document: a notification line, the project area (a double-buffered cell showing
+ * the project's name and icon, scrolled sideways by the mouse wheel) and the on-screen keyboard. Closing it ends
+ * the program.
+ */
+public class MainWindow extends TopLevelWindowHandle {
+    private static final int NOTIFICATION_HEIGHT = 24;
+    private static final int KEYBOARD_HEIGHT = 150;
+    private static final int PROJECT_WIDTH = 2400;
+    private static final int SCROLL_STEP = 40;
+
+    private final Application application;
+    private final FloatDocument document;
+    private final NamedLabel notification = NamedLabel.create("", null);
+    private final DoubleBufferedCellWidget projectArea = DoubleBufferedCellWidget.create();
+    private final OnscreenKeyboardWidget keyboard = OnscreenKeyboardWidget.create();
+    private long scroll;
+
+    private MainWindow(Application application, FloatDocument document) {
+        super(titleOf(document) + " - Float", 1000, 600);
+        this.application = application;
+        this.document = document;
+        BaseNode project = new BaseNode() {
+            @Override
+            public void paint(GraphicsContext context) {
+                context.rectangle(new DoubleRectangle(0, 0, getWidth(), getHeight()));
+                context.setColor(new Color(0.16f, 0.16f, 0.17f));
+                context.fill();
+                super.paint(context);
+            }
+        };
+        NamedLabel title = NamedLabel.create(titleOf(document), null);
+        title.setBounds(28, 8, 400, 24);
+        IconWidget icon = IconWidget.createNamed("icons/project.svg");
+        icon.setForeground(Color.HIGHLIGHT);
+        icon.setBounds(8, 12, 16, 16);
+        project.add(icon);
+        project.add(title);
+        projectArea.setContent(project);
+        BaseNode root = new BaseNode() {
+            @Override
+            public void layout() {
+                long width = getWidth();
+                long height = getHeight();
+                scroll = Math.max(0, Math.min(scroll, PROJECT_WIDTH - width));
+                notification.setBounds(0, 0, width, NOTIFICATION_HEIGHT);
+                long projectHeight = Math.max(0, height - NOTIFICATION_HEIGHT - KEYBOARD_HEIGHT);
+                projectArea.setBounds(-scroll, NOTIFICATION_HEIGHT, PROJECT_WIDTH, projectHeight);
+                project.setBounds(0, 0, PROJECT_WIDTH, projectHeight);
+                keyboard.setBounds(0, height - KEYBOARD_HEIGHT, width, KEYBOARD_HEIGHT);
+            }
+
+            @Override
+            public boolean onEvent(Event event) {
+                if (!(event instanceof MouseWheelEvent))
+                    return false;
+                scroll += ((MouseWheelEvent) event).steps() * SCROLL_STEP;
+                invalidateLayout();
+                return true;
+            }
+        };
+        root.add(notification);
+        root.add(projectArea);
+        root.add(keyboard);
+        setRoot(root);
+        getFrame().addWindowFocusListener(new java.awt.event.WindowAdapter() {
+            @Override
+            public void windowGainedFocus(java.awt.event.WindowEvent e) {
+                application.getWindowManager().activate(MainWindow.this);
+            }
+        });
+    }
+
+    private static String titleOf(FloatDocument document) {
+        return document.getTitle().isEmpty() ? "Untitled" : document.getTitle();
+    }
+
+    /** Opens a main window on the document, on the event thread, and makes it the active one. */
+    static MainWindow open(Application application, FloatDocument document) {
+        MainWindow[] window = new MainWindow[1];
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                window[0] = new MainWindow(application, document);
+                application.getWindowManager().add(window[0]);
+                window[0].show();
+            });
+        } catch (InterruptedException | InvocationTargetException e) {
+            throw new IllegalStateException("the main window could not open", e);
+        }
+        return window[0];
+    }
+
+    public FloatDocument getDocument() {
+        return document;
+    }
+
+    public OnscreenKeyboardWidget getKeyboard() {
+        return keyboard;
+    }
+
+    public void showNotification(String text) {
+        notification.setText(text);
+    }
+
+    @Override
+    protected void onClosed() {
+        application.getWindowManager().remove(this);
+        if (application.getWindowManager().getActiveWindow() == null)
+            System.exit(0);
+    }
+}

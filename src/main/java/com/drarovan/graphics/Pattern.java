@@ -1,0 +1,6 @@
+package com.drarovan.graphics;
+
+/** Something drawing can take its colours from. */
+public interface Pattern {
+    java.awt.Paint toPaint();
+}

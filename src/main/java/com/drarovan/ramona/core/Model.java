@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model of the program. */
+public interface Model {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A node of a tree of objects. */
+public interface Node {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a cell widget shows. */
+public interface CellModel extends ModelValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something holding other widgets. */
+public interface Container {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of containers. */
+public interface ContainerClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of the user interface. */
+public interface Element {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The class of a kind of form dialog. */
+public class FormDialogClass extends DialogClass {
+    public FormDialogClass(String id, int index) {
+        super(id, index);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The part of a widget an interaction starts in. */
+public enum InteractionArea {
+    CONTENT
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.awt.Dimension;
+
+import javax.swing.JLabel;
+
+/** A text; with word wrap it breaks into lines. */
+public class Label extends Widget {
+    private static final int WRAP_WIDTH = 420;
+
+    private final String text;
+
+    protected Label(String text) {
+        super(new JLabel(text));
+        this.text = text;
+    }
+
+    public static Label create(String text) {
+        return new Label(text);
+    }
+
+    public void setWidthConstraint(SizeConstraint constraint) {
+        if (constraint.fills())
+            component.setMaximumSize(new Dimension(Integer.MAX_VALUE, component.getMaximumSize().height));
+    }
+
+    public void setWordWrap(boolean wrap) {
+        String escaped = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        ((JLabel) component).setText(wrap ? "<html><body style='width:" + WRAP_WIDTH + "px'>" + escaped : text);
+    }
+}

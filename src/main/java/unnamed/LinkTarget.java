@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a link source can point to. */
+public interface LinkTarget extends Linkable {
+}

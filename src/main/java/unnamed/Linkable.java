@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a link can point to. */
+public interface Linkable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node hosting a menu that opens with the menu button. */
+public interface MenuHost {
+    InteractiveWidget getMenu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of modal windows. */
+public interface ModalWindowClass {
+}

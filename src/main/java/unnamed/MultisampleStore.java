@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of multisample resources. */
+public class MultisampleStore extends ResourceStore {
+}

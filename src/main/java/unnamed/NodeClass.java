@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of nodes. */
+public interface NodeClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model a number widget displays. */
+public interface NumberDisplayModel {
+}

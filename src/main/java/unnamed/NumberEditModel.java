@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model a number widget edits. */
+public interface NumberEditModel {
+}

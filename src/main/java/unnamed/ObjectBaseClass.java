@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of base objects. */
+public interface ObjectBaseClass {
+}

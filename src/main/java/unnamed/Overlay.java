@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something shown above other content. */
+public interface Overlay {
+}

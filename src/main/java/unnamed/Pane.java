@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An area of content. */
+public interface Pane {
+}

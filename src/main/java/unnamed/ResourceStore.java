@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where resource objects of one kind are kept. */
+public class ResourceStore {
+}

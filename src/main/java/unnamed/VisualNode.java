@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that is seen. */
+public interface VisualNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of visual nodes. */
+public interface VisualNodeClass {
+}

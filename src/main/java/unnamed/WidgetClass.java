@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of widgets. */
+public interface WidgetClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A window. */
+public interface Window {
+}
