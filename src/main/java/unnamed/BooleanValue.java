@@ -9,4 +9,8 @@ public class BooleanValue extends Attribute<Boolean> {
     public void setValue(boolean value) {
         super.setValue(value);
     }
+
+    public boolean getBoolValue() {
+        return Boolean.TRUE.equals(getValue());
+    }
 }

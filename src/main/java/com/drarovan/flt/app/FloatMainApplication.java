@@ -13,7 +13,7 @@ import unnamed.bOl;
  * The program: creates the module loader, installs the application's modules into it and starts an untitled
  * project.
  */
-public class FloatMainApplication {
+public class FloatMainApplication extends Application {
     private static FloatMainApplication instance;
 
     final ModuleLoader loader = new ModuleLoader();
@@ -36,5 +36,6 @@ public class FloatMainApplication {
         ProtocolModule.install(loader);
         document = Document.create();
         ControllerHost.startAll(document);
+        MainWindow.open(this, document);
     }
 }

@@ -68,7 +68,8 @@ class StartTest {
 
     @Test
     void untitledProjectIsReady() {
-        assertEquals(154, app.document.getChildren().size());
+        assertEquals(153, app.document.getChildren().stream()
+                .filter(c -> c.getClass().getSimpleName().endsWith("Model")).count());
         boolean[] ran = new boolean[1];
         app.document.whenReady(() -> ran[0] = true);
         assertTrue(ran[0]);

@@ -25,4 +25,6 @@ public interface Document extends DeviceContext {
     Object getRoot();
 
     GrooveSettings getSongSettings();
+
+    NoteInput getNoteInput();
 }
