@@ -1,4 +1,9 @@
 package unnamed;
 
-public class AutomationLane extends Component {
+/** The automation lane of the project: writing a point adds it to the lane. */
+public class AutomationLane extends Lane implements AutomatedTrack {
+    @Override
+    public void writeAutomationPoint(double beat, double normalizedValue) {
+        addPoint(this, beat, normalizedValue);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ClipEditor extends Component {
+/** The clip editor, with its cursor. */
+public class ClipEditor extends CursorOwner {
 }

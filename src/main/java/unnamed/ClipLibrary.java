@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ClipLibrary extends Component {
+/** The clip library, referring to the file of the clip it shows. */
+public class ClipLibrary extends FileItemReferenceOwner {
 }

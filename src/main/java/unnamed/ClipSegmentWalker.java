@@ -48,7 +48,7 @@ public class ClipSegmentWalker {
             if (currentRamp != null && currentRamp.getSource() == segments.get(0)) {
                 final TimelineSegment firstSegment = segments.get(0);
                 final double d = Math.min(position, firstSegment.getEnd()) - rampOffset;
-                currentRamp.setDuration(d);
+                currentRamp.update(d);
                 segmentIndex = 1;
             }
 
@@ -61,7 +61,7 @@ public class ClipSegmentWalker {
 
                     currentRamp = new AutomationRamp(segment, rampBegin, wrapAround, false, anchorSegment, rampEnd);
                     final double d = Math.min(position, segment.getEnd()) - Math.max(initialPosition, segment.getStart());
-                    currentRamp.setDuration(d);
+                    currentRamp.update(d);
                     rampOffset = segment.getStart();
                 }
             }

@@ -7,7 +7,7 @@ import java.util.List;
 public class ContainsInstrumentNotesCondition
 extends ComputedProperty {
 
-    static final boolean ASSERTIONS_DISABLED = !InstrumentNoteConditions.class.desiredAssertionStatus();
+    static final boolean ASSERTIONS_DISABLED = !ContainsInstrumentNotesCondition.class.desiredAssertionStatus();
 
     protected void configure() {
         setProperty("not_engine", Boolean.TRUE);

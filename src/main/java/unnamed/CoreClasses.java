@@ -10,4 +10,28 @@ public final class CoreClasses {
     public static AtomDefinition conversionAtomClass() {
         return CONVERSION_ATOM;
     }
+
+    public static ClassDescriptor defaultDeviceClass() {
+        return ClassDescriptor.named("float_core.device");
+    }
+
+    public static ClassDescriptor pasteableClass() {
+        return ClassDescriptor.named("float_core.pasteable");
+    }
+
+    public static ClassDescriptor getTextConfigurableClass() {
+        return ClassDescriptor.named("float_core.text_configurable");
+    }
+
+    public static ClassDescriptor getLauncherTrackClass() {
+        return ClassDescriptor.named("float_core.launcher_track");
+    }
+
+    public static ClassDescriptor getLauncherClipClass() {
+        return ClassDescriptor.named("float_core.launcher_clip");
+    }
+
+    public static ClassDescriptor getVirtualKeyboardReceiverClass() {
+        return ClassDescriptor.named("float_core.virtual_keyboard_receiver");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class CursorBinding extends ReferenceAttribute
 {
 
-	static final boolean assertionsDisabled = !CursorAttributes.class
+	static final boolean assertionsDisabled = !CursorBinding.class
 			.desiredAssertionStatus();
 
 	public CursorBinding()

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DeviceParameterBank extends Component {
+/** The bank of a device's parameters, listed in columns. */
+public class DeviceParameterBank extends ColumnHost {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DeviceRack extends Component {
+/** The device rack, which can show the B side of its devices. */
+public class DeviceRack extends ShowBState {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DiagnosticsModel extends Component {
+/** The diagnostics of the document: the settings of its inspector. */
+public class DiagnosticsModel extends InspectorSettings {
 }

@@ -142,7 +142,7 @@ implements BinaryStateful, EventRecordable
     public void writeState (ByteBuffer buffer)
     {
         buffer.putDouble(getCurrentValue());
-        buffer.putInt(0);
+        buffer.putShort((short) (isOverridden() ? 1 : 0)).putShort((short) (isOverrideLatched() ? 1 : 0));
     }
 
     @Override
@@ -378,15 +378,15 @@ implements BinaryStateful, EventRecordable
     {
         super.onValueApplied(oldValue);
 
-        updateValueDisplay(oldValue);
+        updateValueDisplay(value);
         
         if (!isOverridden())
         {
-            sendValue(oldValue);
+            sendValue(value);
         }
         else if (device == null)
         {
-            sendValue(oldValue);
+            sendValue(value);
         }
         else 
         {
@@ -394,7 +394,7 @@ implements BinaryStateful, EventRecordable
                     .getRuntime();
 
             if (!runtime.isRunning())
-                sendValue(oldValue);
+                sendValue(value);
         }
     }
 

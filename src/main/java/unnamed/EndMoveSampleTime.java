@@ -33,5 +33,5 @@ public class EndMoveSampleTime extends BaseParameter {
         }
     }
 
-    static final boolean $assertionsDisabled = !SampleTimeTarget.class.desiredAssertionStatus();
+    static final boolean $assertionsDisabled = !EndMoveSampleTime.class.desiredAssertionStatus();
 }

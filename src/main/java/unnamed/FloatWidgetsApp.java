@@ -6144,4 +6144,24 @@ public class FloatWidgetsApp extends bOl {
    public acH lQs() {
       return this.rKu;
    }
+
+   private final OnscreenKeyboardModeParameter onscreenKeyboardModeParameter = new OnscreenKeyboardModeParameter();
+
+   public OnscreenKeyboardModeParameter getOnscreenKeyboardModeParameter() {
+      return onscreenKeyboardModeParameter;
+   }
+
+   public static ClassDescriptor getFileInfoAreaClass() {
+      return ClassDescriptor.named("float_widgets.file_info_area");
+   }
+
+   public static ClassDescriptor getMatrixSlotClass() {
+      return ClassDescriptor.named("float_widgets.matrix_slot");
+   }
+
+   public static SettingRange getSettingRange() {
+      return SETTING_RANGE;
+   }
+
+   private static final SettingRange SETTING_RANGE = new SettingRange("float_widgets.setting_range");
 }

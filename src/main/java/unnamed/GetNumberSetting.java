@@ -47,5 +47,5 @@ public class GetNumberSetting extends BaseParameter {
         return createSetting(instance, list);
     }
 
-    static final boolean $assertionsDisabled = !SettingType.class.desiredAssertionStatus();
+    static final boolean $assertionsDisabled = !GetNumberSetting.class.desiredAssertionStatus();
 }

@@ -9,7 +9,7 @@ public class GetSampleReferenceAction extends ActionDefinition
 		setProperty("not_engine", Boolean.TRUE);
 	}
 
-	static final boolean assertionsDisabled = !SampleActions.class
+	static final boolean assertionsDisabled = !GetSampleReferenceAction.class
 			.desiredAssertionStatus();
 
 	public GetSampleReferenceAction()

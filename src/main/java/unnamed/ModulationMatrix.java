@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ModulationMatrix extends Component {
+/** The modulation matrix: each modulation's value has an origin. */
+public class ModulationMatrix extends ValueOriginOwner {
 }

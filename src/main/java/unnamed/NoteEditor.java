@@ -1,4 +1,5 @@
 package unnamed;
 
-public class NoteEditor extends Component {
+/** The note editor, showing pitches with a number of pixels per pitch. */
+public class NoteEditor extends PixelsPerPitchTarget {
 }

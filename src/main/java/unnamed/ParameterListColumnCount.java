@@ -97,5 +97,5 @@ public class ParameterListColumnCount extends BaseIntParameter {
         return getColumnObject(instance);
     }
 
-    static final boolean $assertionsDisabled = !ColumnCountTarget.class.desiredAssertionStatus();
+    static final boolean $assertionsDisabled = !ParameterListColumnCount.class.desiredAssertionStatus();
 }

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ValueModel;
 import com.drarovan.ramona.core.ValueUnit;
 
 public class PixelsPerPitchSetting extends NumericSetting {
-   static final boolean assertionsDisabled = !PitchedNoteSequenceWidget.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !PixelsPerPitchSetting.class.desiredAssertionStatus();
 
    public PixelsPerPitchSetting() {
       super("pixels_per_pitch", 0, false, 10.0D, 8.0D, 24.0D);

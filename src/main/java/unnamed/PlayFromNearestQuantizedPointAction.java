@@ -11,7 +11,7 @@ public class PlayFromNearestQuantizedPointAction extends ActionDefinition
 		setProperty("mappable", Boolean.TRUE);
 	}
 
-	static final boolean assertionsDisabled = !TransportActions.class
+	static final boolean assertionsDisabled = !PlayFromNearestQuantizedPointAction.class
 			.desiredAssertionStatus();
 
 	public PlayFromNearestQuantizedPointAction()

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ProjectMetadata extends Component {
+/** The metadata of the project, with its producer. */
+public class ProjectMetadata extends ProducerOwner {
 }

@@ -38,5 +38,5 @@ public class RefersToSameAtom extends BaseParameter {
         return compare(instance, list);
     }
 
-    static final boolean $assertionsDisabled = !ReferenceTarget.class.desiredAssertionStatus();
+    static final boolean $assertionsDisabled = !RefersToSameAtom.class.desiredAssertionStatus();
 }

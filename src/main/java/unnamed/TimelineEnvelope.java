@@ -150,7 +150,7 @@ public class TimelineEnvelope extends BaseTimeline {
     }
 
     protected Keyframe findNext(Keyframe keyframe, SortedIndex index, List list) {
-        Keyframe indexed = (Keyframe) index.floor(keyframe.getTime());
+        Keyframe indexed = (Keyframe) index.ceiling(keyframe.getTime());
         int i = list.indexOf(keyframe);
         if (i < list.size() - 1) {
             Keyframe neighbour = (Keyframe) list.get(i + 1);
@@ -161,7 +161,7 @@ public class TimelineEnvelope extends BaseTimeline {
     }
 
     protected Keyframe findPrevious(Keyframe keyframe, SortedIndex index, List list) {
-        Keyframe indexed = (Keyframe) index.ceiling(keyframe.getTime());
+        Keyframe indexed = (Keyframe) index.floor(keyframe.getTime());
         int i = list.indexOf(keyframe);
         if (i > 0) {
             Keyframe neighbour = (Keyframe) list.get(i - 1);

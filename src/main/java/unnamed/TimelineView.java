@@ -1,4 +1,5 @@
 package unnamed;
 
-public class TimelineView extends Component {
+/** The view of the project's timelines, the host of its additive automation timelines. */
+public class TimelineView extends TimelinesHost {
 }

@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.Instance;
 
 public class UnassignController extends BaseParameter {
 
-    static final boolean $assertionsDisabled = !UnassignTarget.class.desiredAssertionStatus();
+    static final boolean $assertionsDisabled = !UnassignController.class.desiredAssertionStatus();
 
     protected void defineParameters() {
         addParameter(new ParameterDef("assignment_id", IdType.getValue()));

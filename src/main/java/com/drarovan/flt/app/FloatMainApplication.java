@@ -22,6 +22,10 @@ public class FloatMainApplication {
         return instance;
     }
 
+    public ModuleLoader getLoader() {
+        return loader;
+    }
+
     public static void main(String[] args) {
         instance = new FloatMainApplication();
         instance.start();

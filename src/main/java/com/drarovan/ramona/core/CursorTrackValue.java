@@ -3,7 +3,8 @@ package com.drarovan.ramona.core;
 import unnamed.Property;
 
 /** A live handle on one property of one model object: reads and writes go to the object. */
-public class CursorTrackValue implements PropertyValue {
+public class CursorTrackValue implements PropertyValue, ObjectValue, ValueModel, ValueReference, ObjectReference,
+        PropertyReference {
     private final ModelObject owner;
     private final Property property;
 

@@ -57,4 +57,14 @@ public class ModelObject {
     public boolean isValid() {
         return true;
     }
+
+    /** Records a new value of a property of owner: stored (and so saved) and told to the property listeners. */
+    public void recordPropertyChange(Property property, ModelObject owner, double value) {
+        owner.set(property, value);
+    }
+
+    /** Puts back a value the history kept; objects holding the value in a field override this. */
+    protected void restoreProperty(Property property, Object value) {
+        set(property, value);
+    }
 }

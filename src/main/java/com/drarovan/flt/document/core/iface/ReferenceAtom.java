@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.iface;
+
+/** Something that refers to an atom. */
+public interface ReferenceAtom {
+    Object getReferencedAtom();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A reference to a sample file. */
+public interface SampleReference {
+    String getPath();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A binding of a feature to a clip. */
+public interface Binding {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value holding a column count. */
+public interface ColumnValue extends IntValue {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An element of the model, the receiver of tracks and commands. */
+public interface Element {
+}

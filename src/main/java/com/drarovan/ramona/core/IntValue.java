@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value holding an int. */
+public interface IntValue extends ReadableValue, ObservableValue {
+}

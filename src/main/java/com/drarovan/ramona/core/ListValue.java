@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value holding a list. */
+public interface ListValue extends ReadableValue, ObservableValue {
+}

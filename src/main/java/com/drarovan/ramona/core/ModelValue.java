@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value of the model that can stand for a model object. */
+public interface ModelValue {
+}

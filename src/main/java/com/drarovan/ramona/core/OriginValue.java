@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value holding an origin. */
+public interface OriginValue extends ReadableValue, ObservableValue {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** What a setting is set on. */
+public interface SettingTarget {
+}

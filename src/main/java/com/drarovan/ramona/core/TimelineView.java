@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A value holding the timelines of a host. */
+public interface TimelineView extends ListValue {
+}

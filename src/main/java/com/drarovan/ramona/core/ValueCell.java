@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A cell showing a value. */
+public interface ValueCell {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Shows a value. */
+public interface ValueDisplay {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A label showing a value. */
+public interface ValueLabel {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A reference to a value. */
+public interface ValueReference {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The unit of a shown value. */
+public interface ValueUnit {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** The types of an action's arguments. */
+public class ActionSignature {
+    private final List<DataType> argumentTypes;
+
+    public ActionSignature(List<DataType> argumentTypes) {
+        this.argumentTypes = argumentTypes;
+    }
+
+    public List<DataType> getArgumentTypes() {
+        return argumentTypes;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with automation. */
+public interface Automatable {
+    Automation getAutomation();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block. */
+public interface BaseBlock {
+}

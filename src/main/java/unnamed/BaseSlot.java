@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot. */
+public abstract class BaseSlot {
+}

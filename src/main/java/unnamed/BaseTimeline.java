@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A view over timelines that knows the owners of their points and whether it is finished. */
+public class BaseTimeline {
+    private final Set<Owner> owners = new LinkedHashSet<>();
+    private boolean finished;
+
+    protected void registerOwner(Owner owner) {
+        owners.add(owner);
+    }
+
+    public Set<Owner> getOwners() {
+        return owners;
+    }
+
+    protected void finishTimelines() {
+        finished = true;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+}

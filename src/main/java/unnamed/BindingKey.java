@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key a binding is looked up by. */
+public interface BindingKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target a binding is looked up by. */
+public interface BindingTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of bridge objects. */
+public interface BridgeObjectClass {
+}

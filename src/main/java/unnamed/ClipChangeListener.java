@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a clip changes. */
+public interface ClipChangeListener {
+    void clipChanged();
+}

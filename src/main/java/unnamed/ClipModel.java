@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a clip. */
+public interface ClipModel {
+}

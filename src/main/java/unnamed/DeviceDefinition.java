@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drarovan.flt.document.core.master.device.ParameterSlotOwner;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * A device of the document: its ports and parameters (each parameter told its slot), its name, and the engine
+ * side that runs it.
+ */
+public abstract class DeviceDefinition extends ModelObject implements ParameterSlotOwner, DeviceRuntime {
+    private final List<String> slots = new ArrayList<>();
+    private String name = "";
+    private boolean configured;
+    private boolean running;
+
+    protected void initDefaults() {
+    }
+
+    protected void initParameters() {
+        createParameters();
+    }
+
+    protected abstract void createParameters();
+
+    public void configure() {
+        configured = true;
+    }
+
+    public boolean isConfigured() {
+        return configured;
+    }
+
+    protected void addParameter(ModelObject parameter) {
+        addChild(parameter);
+        if (parameter instanceof AutomatableParameter) {
+            AutomatableParameter automatable = (AutomatableParameter) parameter;
+            automatable.setDevice(this);
+            automatable.setParameterIndex(slots.size());
+        }
+    }
+
+    protected void addOutput(Port output) {
+        addChild(output);
+    }
+
+    public SignalType getSignalType() {
+        return SignalType.AUDIO;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The parameter of that name, or null. */
+    public AutomatableParameter getParameter(String parameterName) {
+        for (ModelObject child : getChildren())
+            if (child instanceof AutomatableParameter && ((AutomatableParameter) child).getName().equals(parameterName))
+                return (AutomatableParameter) child;
+        return null;
+    }
+
+    @Override
+    public void updateParameterIndex(String slot) {
+        slots.add(slot);
+    }
+
+    public List<String> getSlots() {
+        return slots;
+    }
+
+    public DeviceRuntime getRuntime() {
+        return this;
+    }
+
+    @Override
+    public boolean isRunning() {
+        return running;
+    }
+
+    public void setRunning(boolean running) {
+        this.running = running;
+    }
+}

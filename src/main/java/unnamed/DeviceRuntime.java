@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The engine side of a device. */
+public interface DeviceRuntime {
+    boolean isRunning();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface of a device. */
+public interface DeviceSurfaceBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a track's devices. */
+public interface DeviceView {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A parameter whose value is shown to the user. */
+public interface DisplayedParameter {
+    String getDisplayText();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A cursor whose positions can be changed. */
+public class EditableCursor extends Cursor {
+    public void addPosition(double position) {
+        positions.add(new SelectionItem(position));
+        positions.sort((a, b) -> Double.compare(a.getPosition(), b.getPosition()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model that can be edited. */
+public interface EditableModel {
+}

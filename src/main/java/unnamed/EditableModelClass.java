@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of editable models. */
+public interface EditableModelClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hosts delegating elements. */
+public interface ElementHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an envelope acts on the value it automates. */
+public enum EnvelopeMode {
+    ABSOLUTE, ADDITIVE, MULTIPLICATIVE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock that stamps recorded events. */
+public interface EventClock {
+}

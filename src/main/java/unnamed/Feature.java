@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature of a clip. */
+public interface Feature {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a clip feature is shown. */
+public enum FeatureStyle {
+    NOTE
+}

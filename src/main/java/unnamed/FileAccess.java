@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How files of a type are accessed. */
+public interface FileAccess {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on a file. */
+public interface FileHandle {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** A type of files: its extension, media type, parser, icon and name. */
+public abstract class FileType extends BaseEntity {
+    protected String typeKey;
+    private FileAccess fileAccess;
+    private String mediaType;
+
+    protected void initFileType(FileAccess fileAccess, String extension, String mediaType) {
+        this.fileAccess = fileAccess;
+        this.typeKey = extension;
+        this.mediaType = mediaType;
+    }
+
+    protected void setupDefaults() {
+        completeInitialization();
+    }
+
+    public String getExtension() {
+        return typeKey;
+    }
+
+    public String getMediaType() {
+        return mediaType;
+    }
+
+    public FileAccess getFileAccess() {
+        return fileAccess;
+    }
+
+    public abstract FileParser getParser();
+
+    public abstract String getIconPath();
+
+    public abstract String getDisplayName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first part of a device mapping. */
+public class FirstMappingPart extends Component {
+}

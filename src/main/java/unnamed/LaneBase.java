@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lane of a timeline. */
+public interface LaneBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Matches clips. */
+public interface Matcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mode of matching. */
+public interface Mode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something holding notes. */
+public interface NoteContainer {
+    boolean containsInstrumentNotes();
+}

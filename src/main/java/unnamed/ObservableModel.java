@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model whose changes can be observed. */
+public interface ObservableModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of observable models. */
+public interface ObservableModelClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that owns document elements. */
+public interface OwnerContext {
+}

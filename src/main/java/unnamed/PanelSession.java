@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session of a panel host. */
+public interface PanelSession {
+    Object getController();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a panel. */
+public interface PanelView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flag of a parameter. */
+public interface ParameterFlagBase {
+}

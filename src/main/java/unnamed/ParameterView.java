@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What shows a parameter's value. */
+public interface ParameterView {
+    String getText();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model that is saved. */
+public interface PersistentModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class of persistent models. */
+public interface PersistentModelClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context in which recorded events are restored. */
+public interface RestoreContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second part of a device mapping. */
+public class SecondMappingPart extends Component {
+}

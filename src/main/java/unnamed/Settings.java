@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a context gives the objects it holds. */
+public interface Settings {
+}

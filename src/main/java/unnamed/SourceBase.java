@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source. */
+public interface SourceBase {
+}

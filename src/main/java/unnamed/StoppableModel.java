@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be stopped. */
+public interface StoppableModel {
+    void stop();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tags field of a file's metadata. */
+public class TagsMetadataField extends Component {
+}

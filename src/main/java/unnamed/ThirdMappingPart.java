@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third part of a device mapping. */
+public class ThirdMappingPart extends Component {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something placed at a time. */
+public interface TimeKey {
+    double getTime();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a timeline track's engine. */
+public class TimelineHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a timeline. */
+public interface TimelineProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The transport of the project. */
+public interface Transport extends StoppableModel {
+    void playFromNearestQuantizedPoint();
+}

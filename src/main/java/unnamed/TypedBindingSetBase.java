@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of bindings. */
+public interface TypedBindingSetBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the type of a value. */
+public interface ValueTypeDescriptor {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Wraps an element of the model under an alias and an id. */
+public class Wrapper {
+    private final ModelElement element;
+    private final String alias;
+    private final String id;
+
+    public Wrapper(ModelElement element, String alias, String id) {
+        this.element = element;
+        this.alias = alias;
+        this.id = id;
+    }
+
+    public ModelElement getElement() {
+        return element;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

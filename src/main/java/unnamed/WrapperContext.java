@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context wrappers are made in. */
+public interface WrapperContext {
+}
