@@ -26,9 +26,9 @@ public final class MathUtil {
         return low;
     }
 
-    /** A distance expressed in the units of a slope: distance / slope. */
-    public static double scale(double distance, double slope) {
-        return distance / slope;
+    /** The value scaled by the factor. */
+    public static double scale(double value, double factor) {
+        return value * factor;
     }
 
     /** The value, at most limit. */

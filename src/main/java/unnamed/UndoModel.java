@@ -1,4 +1,7 @@
 package unnamed;
 
-public class UndoModel extends Component {
+import com.drarovan.ramona.core.ChangeRecorder;
+
+/** The undo history of the document. */
+public class UndoModel extends ChangeRecorder {
 }

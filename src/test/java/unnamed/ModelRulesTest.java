@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.base.sound.InvalidMIDIPitchNameException;
+import com.drarovan.base.sound.MidiPitchNames;
+import com.drarovan.flt.app.Started;
+import com.drarovan.ramona.core.ModelObject;
+
+/** The rules the model's jobs rest on. */
+class ModelRulesTest {
+    static DoubleParameter pitch() {
+        return DoubleParameter.createWithRange(ParameterRange.of(0, 127, 60, Scaling.PITCH, Unit.SEMITONES), 60);
+    }
+
+    @Test
+    void valuesAreClampedAndQuantizedAtTheRangeEnds() {
+        DoubleParameter p = pitch();
+        p.setRangedValue(200);
+        assertEquals(127.0, p.getValue());
+        p.setOffsetValue(-500);
+        assertEquals(0.0, p.getValue());
+        p.incrementValue(2.0);
+        assertEquals(127.0, p.getValue());
+        p.setNormalizedValue(0.5);
+        assertEquals(63.5, p.getValue());
+
+        StepQuantizer modes = new StepQuantizer(new OnscreenKeyboardModeParameter());
+        assertEquals(0.0, modes.quantize(0.0));
+        assertEquals(1.0, modes.quantize(1.0));
+        assertEquals(0.5, modes.quantize(0.74));
+        assertEquals(0.3, new StepQuantizer(() -> 0).quantize(0.3));
+    }
+
+    @Test
+    void formattedValuesParseBack() {
+        MidiPitchNameFormat pitches = MidiPitchNameFormat.getInstance();
+        assertEquals("C3", pitches.format(60));
+        assertEquals(60.0, pitches.parse("C3"));
+        assertEquals(10.0, pitches.parse(pitches.format(10)));
+        assertEquals("1", OneBasedIntegerFormat.getInstance().format(0));
+        assertEquals(0.0, OneBasedIntegerFormat.getInstance().parse("1"));
+        assertEquals(0.25, DecimalNumberFormat.getInstance().parse(DecimalNumberFormat.getInstance().format(0.2549)));
+    }
+
+    @Test
+    void badPitchNamesAreRefused() {
+        assertThrows(NumberFormatException.class, () -> MidiPitchNameFormat.getInstance().parse("H3"));
+        assertThrows(InvalidMIDIPitchNameException.class, () -> MidiPitchNames.parsePitchName("G9"));
+    }
+
+    @Test
+    void changesUnderOneIdAreUndoneAsOneStep() {
+        ModelObject document = new ModelObject();
+        UndoModel history = new UndoModel();
+        DoubleParameter p = pitch();
+        document.addChild(history);
+        document.addChild(p);
+        UUID drag = UUID.randomUUID();
+        p.setValueFrom(70, drag);
+        p.setValueFrom(80, drag);
+        history.undo();
+        assertEquals(60.0, p.getValue());
+        assertFalse(history.canUndo());
+
+        DoubleValueObject raw = new DoubleValueObject();
+        document.addChild(raw);
+        raw.setValueWithHistory(3.0);
+        assertEquals(3.0, ((DoubleValueObject) raw.createCopy()).getRawValue());
+        history.undo();
+        assertEquals(0.0, raw.getRawValue());
+    }
+
+    @Test
+    void envelopeBoundsKeepEachPointBetweenFloorAndCeiling() {
+        for (boolean reversed : new boolean[] {false, true}) {
+            Lane lane = new Lane();
+            lane.setReversed(reversed);
+            lane.addPoint(lane, 0, 0.1);
+            lane.addPoint(lane, 1, 0.9);
+            lane.addPoint(lane, 3, 0.4);
+            TimelineEnvelope envelope = new TimelineEnvelope(lane.getPoints());
+            for (Keyframe point : lane.getPoints()) {
+                assertTrue(envelope.getMinValue(point) <= point.getValue());
+                assertTrue(point.getValue() <= envelope.getMaxValue(point));
+                assertTrue(envelope.getMinTime(point) <= point.getTime());
+                assertTrue(point.getTime() <= envelope.getMaxTime(point));
+            }
+            assertEquals(java.util.Set.of(lane), envelope.getKeys());
+        }
+    }
+
+    @Test
+    void contextsAreHostsAnsweringThroughTheProgramsLoader() {
+        Host host = TypeRegistry.getDoubleParameterContext();
+        assertSame(Started.app().getLoader().findModule("float_core"), host.findModule("float_core"));
+        BoundModule module = new BoundModule();
+        ModuleBinding binding = new ModuleBinding();
+        module.bindTo(binding);
+        assertSame(module, binding.getModule());
+        assertSame(binding, ((BoundModule) module.createCopy()).getDocumentHandle());
+    }
+}
