@@ -20,7 +20,7 @@ public abstract class AbstractValueBinding extends Component implements Bindable
 	protected AbstractValueBinding() {
 	}
 
-	protected final void initialize() {
+	public final void initialize() {
 	}
 
 	public abstract ValueBinding getWidget();

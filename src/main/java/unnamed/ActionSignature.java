@@ -9,8 +9,4 @@ public class ActionSignature {
     public ActionSignature(List<DataType> argumentTypes) {
         this.argumentTypes = argumentTypes;
     }
-
-    public List<DataType> getArgumentTypes() {
-        return argumentTypes;
-    }
 }

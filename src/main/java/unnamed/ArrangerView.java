@@ -17,4 +17,9 @@ public class ArrangerView extends AutomationViewState implements SegmentTimeline
         found.sort((a, b) -> Double.compare(a.getStart(), b.getStart()));
         return found;
     }
+
+    /** Ramps the automation of the segments met from one position to another into the anchor segment. */
+    public void rampSegmentsInto(TimelineSegment anchor, double from, double to) {
+        new ClipSegmentWalker(this, from, anchor, 0, false).advanceTo(to);
+    }
 }

@@ -100,10 +100,6 @@ public abstract class AutomatableParameter extends ModelObject implements Displa
         parameterIndex = index;
     }
 
-    public int getParameterIndex() {
-        return parameterIndex;
-    }
-
     public ParameterObserver getObserver() {
         return observer;
     }

@@ -6,4 +6,9 @@ public class AutomationLane extends Lane implements AutomatedTrack {
     public void writeAutomationPoint(double beat, double normalizedValue) {
         addPoint(this, beat, normalizedValue);
     }
+
+    /** The bounds within which each point of the lane may be moved. */
+    public TimelineEnvelope getEnvelope() {
+        return new TimelineEnvelope(getPoints());
+    }
 }

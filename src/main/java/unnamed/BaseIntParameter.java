@@ -22,11 +22,6 @@ public abstract class BaseIntParameter extends Definition {
         return defaultValue;
     }
 
-    /** The value within the bounds. */
-    public int limit(int value) {
-        return Math.max(minimum, Math.min(maximum, value));
-    }
-
     public abstract int getColumnCount(Instance instance);
 
     public abstract void setColumnCount(Instance instance, int count);

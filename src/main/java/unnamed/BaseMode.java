@@ -41,10 +41,6 @@ public abstract class BaseMode extends Definition {
         registered.add(owner);
     }
 
-    public List<Object> getRegistered() {
-        return registered;
-    }
-
     public void reset() {
         active = false;
     }

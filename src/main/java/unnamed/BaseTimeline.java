@@ -12,10 +12,6 @@ public class BaseTimeline {
         owners.add(owner);
     }
 
-    public Set<Owner> getOwners() {
-        return owners;
-    }
-
     protected void finishTimelines() {
         finished = true;
     }

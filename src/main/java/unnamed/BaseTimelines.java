@@ -18,10 +18,6 @@ public abstract class BaseTimelines extends ReferenceTrack {
         this.maxCount = maxCount;
     }
 
-    public int getMaxCount() {
-        return maxCount;
-    }
-
     public abstract ParameterKind getElementKind();
 
     public abstract ParameterKind getParameterKind();

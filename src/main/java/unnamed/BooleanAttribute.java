@@ -6,22 +6,9 @@ import com.drarovan.ramona.core.SettableBooleanAccessor;
 import com.drarovan.ramona.core.ValueAccessor;
 
 /** A boolean attribute of the objects of a receiver type, with a preview that can be shown and highlighted. */
-public abstract class BooleanAttribute extends Definition {
-    private final boolean defaultValue;
-    private final boolean saved;
-
+public abstract class BooleanAttribute extends FlagDefinition {
     protected BooleanAttribute(String name, int typeId, boolean defaultValue, boolean saved) {
-        super(name, typeId);
-        this.defaultValue = defaultValue;
-        this.saved = saved;
-    }
-
-    public boolean getDefaultValue() {
-        return defaultValue;
-    }
-
-    public boolean isSaved() {
-        return saved;
+        super(name, typeId, defaultValue);
     }
 
     public abstract void setPreviewing(ModelObject owner, boolean value);

@@ -12,14 +12,9 @@ import com.drarovan.ramona.core.ValueModel;
  * A boolean property of objects of one type, with its default. A property reaches its owners either as model
  * objects or as property objects; each property implements the form its owners take, the other is unsupported.
  */
-public abstract class BooleanProperty extends Definition {
-    private final boolean defaultValue;
-    private final boolean saved;
-
+public abstract class BooleanProperty extends FlagDefinition {
     protected BooleanProperty(String name, int typeId, boolean defaultValue, boolean saved) {
-        super(name, typeId);
-        this.defaultValue = defaultValue;
-        this.saved = saved;
+        super(name, typeId, defaultValue);
     }
 
     @Override
@@ -28,14 +23,6 @@ public abstract class BooleanProperty extends Definition {
     }
 
     protected void configure() {
-    }
-
-    public boolean getDefaultValue() {
-        return defaultValue;
-    }
-
-    public boolean isSaved() {
-        return saved;
     }
 
     public void setStoredValue(ModelObject owner, boolean value) {

@@ -6,14 +6,9 @@ import com.drarovan.ramona.core.ValueLabel;
 import com.drarovan.ramona.core.ValueView;
 
 /** A boolean setting of objects, with its default, shown in views, cells and labels. */
-public abstract class BooleanPropertyDefinition extends Definition {
-    private final boolean defaultValue;
-    private final boolean saved;
-
+public abstract class BooleanPropertyDefinition extends FlagDefinition {
     protected BooleanPropertyDefinition(String name, int typeId, boolean defaultValue, boolean saved) {
-        super(name, typeId);
-        this.defaultValue = defaultValue;
-        this.saved = saved;
+        super(name, typeId, defaultValue);
     }
 
     @Override
@@ -22,14 +17,6 @@ public abstract class BooleanPropertyDefinition extends Definition {
     }
 
     protected void resetDefaults() {
-    }
-
-    public boolean getDefaultValue() {
-        return defaultValue;
-    }
-
-    public boolean isSaved() {
-        return saved;
     }
 
     public abstract void setFieldValue(CoreObject owner, boolean value);

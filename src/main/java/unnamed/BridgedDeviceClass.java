@@ -18,8 +18,4 @@ public class BridgedDeviceClass extends ModelRegistry implements BridgeObjectCla
         registered.add(device);
         return (BridgedDevice) device;
     }
-
-    public boolean isRegistered(RegisteredModel device) {
-        return registered.contains(device);
-    }
 }

@@ -31,12 +31,4 @@ public abstract class ClipFeature {
     protected void bindNotes(Binding binding, Feature feature) {
         notesBound.add(binding);
     }
-
-    public Feature getBoundFeature(Binding binding) {
-        return bound.get(binding);
-    }
-
-    public boolean bindsNotes(Binding binding) {
-        return notesBound.contains(binding);
-    }
 }

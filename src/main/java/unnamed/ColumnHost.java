@@ -28,10 +28,6 @@ public class ColumnHost extends Component implements Instance {
             selectionListener.eventOccurred(new ValueChangeEvent(old, count));
     }
 
-    public int getColumnIndex() {
-        return columnIndex;
-    }
-
     @SuppressWarnings("unchecked")
     public void setColumnIndex(int index) {
         int old = columnIndex;

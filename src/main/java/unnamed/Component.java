@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
@@ -27,6 +28,21 @@ public class Component extends ModelObject {
 
     public String getPhase() {
         return phase;
+    }
+
+    /** Whether the component is bound: attached to its owner. */
+    public boolean isBound() {
+        return getParent() != null;
+    }
+
+    /** Takes the target under this component, which then owns it. */
+    public void bindTarget(ModelObject target) {
+        addChild(target);
+    }
+
+    public void checkInvariants() throws InvariantFailedException {
+        if (!isValid())
+            throw new InvariantFailedException(getClass().getName() + " is not valid");
     }
 
     /** Attaches this component to a node under the node's key for it. */

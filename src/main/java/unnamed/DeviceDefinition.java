@@ -83,8 +83,4 @@ public abstract class DeviceDefinition extends ModelObject implements ParameterS
     public boolean isRunning() {
         return running;
     }
-
-    public void setRunning(boolean running) {
-        this.running = running;
-    }
 }

@@ -21,12 +21,10 @@ public class EnumAttribute extends Definition implements SteppedValue {
         return values;
     }
 
-    /** The value of that code, or null. */
-    public EnumValue valueOf(int code) {
-        for (EnumValue value : values)
-            if (value.getCode() == code)
-                return value;
-        return null;
+    /** The value a normalized position (0..1, such as a controller's) selects: the nearest step. */
+    public EnumValue valueAt(double normalized) {
+        double step = new StepQuantizer(this).quantize(MathUtil.clamp(normalized, 0.0, 1.0));
+        return values.get((int) Math.round(step * (values.size() - 1)));
     }
 
     @Override

@@ -7,8 +7,4 @@ public class FileParser {
     public FileParser(String kind) {
         this.kind = kind;
     }
-
-    public String getKind() {
-        return kind;
-    }
 }

@@ -16,18 +16,6 @@ public abstract class FileType extends BaseEntity {
         completeInitialization();
     }
 
-    public String getExtension() {
-        return typeKey;
-    }
-
-    public String getMediaType() {
-        return mediaType;
-    }
-
-    public FileAccess getFileAccess() {
-        return fileAccess;
-    }
-
     public abstract FileParser getParser();
 
     public abstract String getIconPath();

@@ -6159,6 +6159,10 @@ public class FloatWidgetsApp extends bOl {
       return ClassDescriptor.named("float_widgets.matrix_slot");
    }
 
+   public static ValueType getFileBrowserRegistry() {
+      return ValueType.named("float_widgets.file_browser_result");
+   }
+
    public static SettingRange getSettingRange() {
       return SETTING_RANGE;
    }

@@ -38,19 +38,11 @@ public abstract class MappingActionDefinition extends Definition {
         parentTypes.add(type);
     }
 
-    public List<Object> getParentTypes() {
-        return parentTypes;
-    }
-
     public void setupMappings() {
     }
 
     protected void addMappings(AttributeMappings attributeMappings) {
         mappings.add(attributeMappings);
-    }
-
-    public List<AttributeMappings> getAllMappings() {
-        return mappings;
     }
 
     /** Forgets the mappings set up. */

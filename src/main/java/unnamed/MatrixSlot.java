@@ -44,10 +44,6 @@ public class MatrixSlot extends Component {
         previewHighlighted = highlighted;
     }
 
-    public boolean isClipDeletionPreviewHighlighted() {
-        return previewHighlighted;
-    }
-
     public BooleanValue getClipDeletionPreviewCommand() {
         return previewCell;
     }

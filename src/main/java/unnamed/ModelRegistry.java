@@ -14,7 +14,6 @@ public class ModelRegistry extends Definition {
 
     private final List<Component> fields = new ArrayList<>();
     private PropertyCategory category;
-    private boolean finished;
 
     public ModelRegistry(String name, int typeId) {
         super(name, typeId);
@@ -59,16 +58,7 @@ public class ModelRegistry extends Definition {
         fields.add(field);
     }
 
-    public List<Component> getFields() {
-        return fields;
-    }
-
     public void finishFields() {
-        finished = true;
-    }
-
-    public boolean isFinished() {
-        return finished;
     }
 
     public boolean isShared() {

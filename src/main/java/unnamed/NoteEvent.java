@@ -14,16 +14,8 @@ public class NoteEvent {
         this.noteOn = noteOn;
     }
 
-    public VirtualKeyboardReceiver getReceiver() {
-        return receiver;
-    }
-
     public int getNote() {
         return note;
-    }
-
-    public float getVelocity() {
-        return velocity;
     }
 
     public boolean isNoteOn() {

@@ -27,10 +27,6 @@ public class NoteModel extends Component implements NoteContainer, VirtualKeyboa
         return held;
     }
 
-    public List<NoteEvent> getPlayedNotes() {
-        return played;
-    }
-
     @Override
     public boolean containsInstrumentNotes() {
         return !played.isEmpty();

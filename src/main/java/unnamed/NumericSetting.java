@@ -23,13 +23,6 @@ public abstract class NumericSetting extends Definition {
         return defaultValue;
     }
 
-    /** Puts the setting on a target at its default, within its bounds. */
-    public void applyTo(SettingTarget target) {
-        setMinimum(target, minimum);
-        setMaximum(target, maximum);
-        setValue(target, defaultValue);
-    }
-
     public abstract double getValue(SettingTarget target);
 
     public abstract void setValue(SettingTarget target, double value);

@@ -19,10 +19,6 @@ public abstract class PanelDefinition extends BaseEntity {
         return name;
     }
 
-    public boolean isDefaultEnabled() {
-        return defaultEnabled;
-    }
-
     public String getIconPath() {
         return iconPath;
     }

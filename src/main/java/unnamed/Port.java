@@ -21,8 +21,4 @@ public class Port extends ModelObject {
     public SignalType getType() {
         return type;
     }
-
-    public boolean isOutput() {
-        return output;
-    }
 }

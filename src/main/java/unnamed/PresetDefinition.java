@@ -38,10 +38,6 @@ public abstract class PresetDefinition extends Definition {
         parentTypes.add(type);
     }
 
-    public List<Object> getParentTypes() {
-        return parentTypes;
-    }
-
     public void setup() {
         active = true;
     }

@@ -42,14 +42,6 @@ public class ReferenceTrack extends Component {
         return targetName;
     }
 
-    public boolean isHidden() {
-        return hidden;
-    }
-
-    public boolean isSaved() {
-        return saved;
-    }
-
     public boolean isRecordable() {
         return true;
     }

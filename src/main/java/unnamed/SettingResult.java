@@ -35,10 +35,6 @@ public class SettingResult {
         return enabled;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public double getValue() {
         return value;
     }

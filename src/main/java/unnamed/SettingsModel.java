@@ -14,8 +14,4 @@ public class SettingsModel extends Component implements NumberSettingHost {
         settings.put(index, setting);
         return setting;
     }
-
-    public SettingResult getSetting(int index) {
-        return settings.get(index);
-    }
 }

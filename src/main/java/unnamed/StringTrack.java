@@ -5,15 +5,11 @@ import com.drarovan.ramona.core.Element;
 /** A string-valued track of elements, with its default and the bounds of its length. */
 public abstract class StringTrack extends Definition {
     private final String defaultValue;
-    private final int minLength;
-    private final int maxLength;
 
     protected StringTrack(String name, int typeId, boolean hidden, String defaultValue, Object validator,
             int minLength, int maxLength) {
         super(name, typeId);
         this.defaultValue = defaultValue;
-        this.minLength = minLength;
-        this.maxLength = maxLength;
     }
 
     @Override
@@ -26,11 +22,6 @@ public abstract class StringTrack extends Definition {
 
     public String getDefaultValue() {
         return defaultValue;
-    }
-
-    /** Whether the text is as long as the track allows. */
-    public boolean accepts(String text) {
-        return text.length() >= minLength && text.length() <= maxLength;
     }
 
     public abstract void setName(Element target, String name);

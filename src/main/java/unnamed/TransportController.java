@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The transport: plays from a position (in beats), snapping to the nearest quantized point, and stops. */
+/** The transport: plays from a position (in beats), snapping to the nearest bar (4 beats), and stops. */
 public class TransportController extends Component implements Transport {
     private double position;
-    private double quantum = 4.0;
+    private static final double QUANTUM = 4.0;
     private boolean playing;
 
     public double getPosition() {
@@ -14,17 +14,13 @@ public class TransportController extends Component implements Transport {
         this.position = position;
     }
 
-    public void setQuantum(double quantum) {
-        this.quantum = quantum;
-    }
-
     public boolean isPlaying() {
         return playing;
     }
 
     @Override
     public void playFromNearestQuantizedPoint() {
-        position = Math.round(position / quantum) * quantum;
+        position = Math.round(position / QUANTUM) * QUANTUM;
         playing = true;
     }
 

@@ -28,10 +28,6 @@ public class ValueOriginOwner extends Component implements Element {
         targetOrigin = target;
     }
 
-    public Origin getTargetOrigin() {
-        return targetOrigin;
-    }
-
     public OriginValue getSourceOrigin() {
         return sourceCell;
     }

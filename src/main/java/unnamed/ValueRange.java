@@ -35,10 +35,6 @@ public final class ValueRange implements RangeBase {
         return defaultValue;
     }
 
-    public ScaleCurve getScaling() {
-        return scaling;
-    }
-
     public ValueFormatter getFormat() {
         return DecimalNumberFormat.getInstance();
     }

@@ -12,14 +12,6 @@ public class Wrapper {
         this.id = id;
     }
 
-    public ModelElement getElement() {
-        return element;
-    }
-
-    public String getAlias() {
-        return alias;
-    }
-
     public String getId() {
         return id;
     }

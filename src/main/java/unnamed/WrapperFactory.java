@@ -26,8 +26,4 @@ public abstract class WrapperFactory {
     public WrapperContext getContext() {
         return context;
     }
-
-    public Platform getPlatform() {
-        return platform;
-    }
 }

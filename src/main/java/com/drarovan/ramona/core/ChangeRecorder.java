@@ -52,10 +52,6 @@ public class ChangeRecorder extends Component {
         return !steps.isEmpty();
     }
 
-    public String getUndoDescription() {
-        return canUndo() ? steps.get(steps.size() - 1).description : null;
-    }
-
     public void undo() {
         Step step = steps.remove(steps.size() - 1);
         for (int i = step.changes.size() - 1; i >= 0; i--)

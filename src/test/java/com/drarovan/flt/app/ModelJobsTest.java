@@ -17,20 +17,29 @@ import com.drarovan.ramona.protocol.ProtocolModule;
 import unnamed.ActionDefinition;
 import unnamed.AutomationLane;
 import unnamed.AutomationShownProperty;
-import unnamed.ClipSegmentWalker;
+import unnamed.BaseParameter;
+import unnamed.CommandDefinition;
 import unnamed.ComputedProperty;
 import unnamed.CoreAtoms;
+import unnamed.CursorBinding;
 import unnamed.DiagnosticsModel;
 import unnamed.DisplayedParameter;
 import unnamed.DoubleParameter;
+import unnamed.EditableCursor;
 import unnamed.Envelope;
 import unnamed.EnvelopeMode;
 import unnamed.EventDescriptor;
 import unnamed.HashColumn;
 import unnamed.Keyframe;
+import unnamed.MidiLearn;
 import unnamed.MultimodeFilterDevice;
 import unnamed.NoteModel;
 import unnamed.PasteAction;
+import unnamed.ReferenceModel;
+import unnamed.SampleEditor;
+import unnamed.SelectionItem;
+import unnamed.SettingResult;
+import unnamed.OnscreenKeyboardModeParameter;
 import unnamed.TimelineEnvelope;
 import unnamed.TimelineSegment;
 import unnamed.TransportController;
@@ -73,6 +82,7 @@ class ModelJobsTest {
         assertEquals(60.0, freq.getSentValue());
         app.document.getUndoModel().undo();
         assertEquals(72.5, freq.getValue());
+        assertEquals("iso_octaves", OnscreenKeyboardModeParameter.getInstance().valueAt(0.6).getLabel());
     }
 
     @Test
@@ -98,7 +108,7 @@ class ModelJobsTest {
         write.execute(lane, List.of(0.0, 0.2));
         write.execute(lane, List.of(1.0, 0.9));
         write.execute(lane, List.of(2.0, 0.5));
-        TimelineEnvelope envelope = new TimelineEnvelope(lane.getPoints());
+        TimelineEnvelope envelope = lane.getEnvelope();
         for (Keyframe point : lane.getPoints()) {
             assertTrue(envelope.getMinValue(point) <= envelope.getMaxValue(point));
             assertTrue(envelope.getMinTime(point) <= envelope.getMaxTime(point));
@@ -112,7 +122,7 @@ class ModelJobsTest {
         clip.getAutomation().addEnvelope(additive);
         ProtocolModule.getArrangerView().addChild(anchor);
         ProtocolModule.getArrangerView().addChild(clip);
-        new ClipSegmentWalker(ProtocolModule.getArrangerView(), 0, anchor, 0, false).advanceTo(8);
+        ProtocolModule.getArrangerView().rampSegmentsInto(anchor, 0, 8);
         Envelope ramp = anchor.getAutomation().getEnvelopes(EnvelopeMode.ADDITIVE, true).get(0);
         assertEquals(0.3, ramp.getValueCurve().valueAt(4), 1e-9);
         assertEquals(0.0, ramp.getValueCurve().valueAt(8), 1e-9);
@@ -138,5 +148,25 @@ class ModelJobsTest {
         ((EventDescriptor) core("do_send_virtual_keyboard_note_event")).execute(notes, List.of(60, 0.8f, true));
         assertEquals(Set.of(60), notes.getHeldNotes());
         assertEquals(Boolean.TRUE, ((ComputedProperty) core("contains_instrument_notes")).evaluate(notes, List.of()));
+
+        SampleEditor samples = ProtocolModule.getSampleEditor();
+        samples.moveSampleTime(2.5);
+        ((BaseParameter) core("end_move_sample_time")).invoke(samples, List.of());
+        assertEquals(2.5, samples.getSampleTime());
+        MidiLearn learnt = ProtocolModule.getMidiLearn();
+        ((BaseParameter) core("unassign_controller")).invoke(learnt, List.of(learnt.assign("Freq")));
+        assertTrue(learnt.getAssignments().isEmpty());
+        SettingResult gain = (SettingResult) ((BaseParameter) core("get_number_setting")).invoke(
+                app.document.getSettingsModel(), List.of("Gain", 0, 0.0, 10.0, 0.5, "dB", 3.3, true, true));
+        assertEquals(3.5, gain.getValue());
+        ReferenceModel reference = app.document.getReferenceModel();
+        reference.setReferencedAtom(transport);
+        assertEquals(Boolean.TRUE, ((BaseParameter) core("refers_to_same_atom")).invoke(reference, List.of(reference)));
+        EditableCursor cursor = new EditableCursor();
+        cursor.addPosition(3.0);
+        cursor.addPosition(1.0);
+        ((CursorBinding) core("cursor")).setCursorObjectDirect(ProtocolModule.getClipEditor(), cursor);
+        CommandDefinition first = core("get_first_cursor_position");
+        assertEquals(1.0, ((SelectionItem) first.execute(ProtocolModule.getClipEditor(), List.of())).getPosition());
     }
 }

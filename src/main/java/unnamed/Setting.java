@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A setting through which values are bound. */
+public interface Setting {
+}
