@@ -149,4 +149,9 @@ public class Device extends DeviceItem implements ParameterizedDevice, SlotProvi
         set(PRESET, preset.getProperty("name"));
         presetName.setValue(preset.getProperty("name"));
     }
+
+    /** The cursor over this device's parameters in a space: all of its own parameters. */
+    public ParameterCursor cursor(String space) {
+        return parameter -> parameter.getParent() == this;
+    }
 }

@@ -41,4 +41,9 @@ public class Parameter extends Component implements Atom, ParameterId {
         getValueAttribute().setValue(clamped);
         if (getParent() instanceof Device) ((Device) getParent()).parameterChanged(this);
     }
+
+    /** The device the parameter belongs to. */
+    public Device device() {
+        return getParent() instanceof Device ? (Device) getParent() : null;
+    }
 }

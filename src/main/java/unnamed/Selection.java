@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.ramona.core.CursorTrackValue;
 import com.drarovan.ramona.core.Item;
+import com.drarovan.ramona.core.Value;
 
 /** A cursor over an ordered list of items of the document (the tracks, the devices of a chain). */
 public interface Selection {
@@ -25,4 +26,9 @@ public interface Selection {
     void setItem(Item item);
 
     void notifyChanged();
+
+    /** The value that stands for the selection: the selected item, as text. */
+    default Value getMainValue() {
+        return () -> String.valueOf(getSelectedItem());
+    }
 }

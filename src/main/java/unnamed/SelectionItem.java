@@ -7,10 +7,18 @@ import com.drarovan.ramona.core.ModelObject;
 public class SelectionItem extends ModelObject implements DocumentItem {
     private static final Property ITEM = new Property("item", true);
     private final String key;
+    private final double position;
     private final CursorTrackValue cursor = new CursorTrackValue(this, ITEM);
 
     public SelectionItem(String key) {
         this.key = key;
+        this.position = 0;
+    }
+
+    /** A position that a cursor selects. */
+    public SelectionItem(double position) {
+        this.key = null;
+        this.position = position;
     }
 
     @Override
@@ -20,5 +28,9 @@ public class SelectionItem extends ModelObject implements DocumentItem {
 
     public CursorTrackValue getCursorTrackValue() {
         return cursor;
+    }
+
+    public double getPosition() {
+        return position;
     }
 }

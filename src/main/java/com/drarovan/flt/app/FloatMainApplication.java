@@ -23,6 +23,10 @@ public class FloatMainApplication extends Application {
         return instance;
     }
 
+    public ModuleLoader getLoader() {
+        return loader;
+    }
+
     public static void main(String[] args) {
         instance = new FloatMainApplication();
         instance.start();

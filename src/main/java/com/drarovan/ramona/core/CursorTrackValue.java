@@ -7,13 +7,15 @@ import unnamed.ChangeListener;
 import unnamed.CursorValue;
 import unnamed.ItemHolder;
 import unnamed.Property;
+import unnamed.ReferenceTrack;
 import unnamed.ValueEvent;
 
 /**
  * A live handle on one property of one model object: reads and writes go to the object. Used as a cursor, it
  * holds an item and tells its listeners when set to another one.
  */
-public class CursorTrackValue implements PropertyValue, CursorValue, ItemHolder, NodeHandle {
+public class CursorTrackValue implements PropertyValue, CursorValue, ItemHolder, NodeHandle, ObjectValue, ValueModel,
+        ValueReference, ObjectReference, PropertyReference {
     private final ModelObject owner;
     private final Property property;
     private final List<ChangeListener> listeners = new ArrayList<>();
@@ -21,6 +23,11 @@ public class CursorTrackValue implements PropertyValue, CursorValue, ItemHolder,
     public CursorTrackValue(ModelObject owner, Property property) {
         this.owner = owner;
         this.property = property;
+    }
+
+    /** The handle on the property named after a reference setting of the owner. */
+    public CursorTrackValue(ModelObject owner, ReferenceTrack setting) {
+        this(owner, Property.named(setting.getName()));
     }
 
     public Object get() {

@@ -1,0 +1,5 @@
+package com.drarovan.base.platform;
+
+/** The platform the program runs on. */
+public class Platform {
+}
