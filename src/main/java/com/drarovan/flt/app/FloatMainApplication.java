@@ -1,5 +1,8 @@
 package com.drarovan.flt.app;
 
+import java.io.IOException;
+
+import com.drarovan.ramona.core.StateMachine;
 import com.drarovan.ramona.protocol.ProtocolModule;
 
 import unnamed.ControllerHost;
@@ -18,24 +21,28 @@ public class FloatMainApplication extends Application {
 
     final ModuleLoader loader = new ModuleLoader();
     FloatDocument document;
+    final EngineConnection engine = new EngineConnection();
+    final EngineConfigurationServer engineServer =
+            new EngineConfigurationServer(new StateMachine(engine, new ConnectingState(engine)));
 
     public static FloatMainApplication get() {
         return instance;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         instance = new FloatMainApplication();
         instance.start();
         for (bOl module : instance.loader.getModules())
             System.out.println(module.getName());
     }
 
-    private void start() {
+    private void start() throws IOException {
         FloatMainAppPlugin.install(loader);
         Spy.install(loader);
         ProtocolModule.install(loader);
         document = Document.create();
         ControllerHost.startAll(document);
         MainWindow.open(this, document);
+        engineServer.start(Integer.getInteger("float.engine.port", 47410));
     }
 }

@@ -1,0 +1,40 @@
+package com.drarovan.flt.app;
+
+import java.io.IOException;
+
+import com.drarovan.ramona.core.StateMachine;
+import com.drarovan.ramona.protocol.Connection;
+
+import unnamed.ConnectionHandler;
+import unnamed.ConnectionState;
+
+/**
+ * Serves one audio engine: the engine names itself, the engine state machine runs, the engine is told it is
+ * connected, and the connection counts as connected until the engine goes.
+ */
+class EngineConfigurationHandler implements ConnectionHandler {
+    EngineConfigurationHandler(StateMachine stateMachine, Connection connection) {
+        this.stateMachine = stateMachine;
+        this.connection = connection;
+    }
+
+    @Override
+    public void run() {
+        EngineConnection engine = (EngineConnection) stateMachine.getModel();
+        try (connection) {
+            engine.connectionTarget = connection.receive();
+            stateMachine.start();
+            engine.status().set(ConnectionState.CONNECTED);
+            connection.send("connected " + engine.connectionTarget);
+            while (true)
+                connection.receive();
+        } catch (IOException e) {
+            // the engine has gone
+        } finally {
+            engine.status().set(ConnectionState.DISCONNECTED);
+        }
+    }
+
+    final StateMachine stateMachine;
+    final Connection connection;
+}

@@ -1,0 +1,15 @@
+package com.drarovan.flt.prefs;
+
+import com.drarovan.ramona.core.ModelObject;
+
+import unnamed.ConnectionState;
+import unnamed.Property;
+
+/** The audio engine settings, with the state of the engine's connection. */
+public class EngineSettings extends ModelObject {
+    protected static final Property STATUS = new Property("engine_status", true);
+
+    public boolean isEngineConnected() {
+        return get(STATUS) == ConnectionState.CONNECTED;
+    }
+}
