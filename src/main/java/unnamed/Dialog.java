@@ -29,6 +29,7 @@ public abstract class Dialog extends Widget
     private Widget content;
     private JDialog dialog;
     private boolean accepted;
+    private String icon;
 
     protected void initializeDialog() {
     }
@@ -57,6 +58,11 @@ public abstract class Dialog extends Widget
         this.closable = closable;
     }
 
+    /** The image of the dialog's title bar, by resource name; none shows when its art is missing or unreadable. */
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
     public void setContent(Widget content) {
         this.content = content;
     }
@@ -77,6 +83,9 @@ public abstract class Dialog extends Widget
         dialog = new JDialog(parent, title);
         dialog.setModal(modal);
         dialog.setResizable(resizable);
+        java.net.URL art = icon == null ? null : Dialog.class.getResource("/" + icon);
+        if (art != null)
+            dialog.setIconImage(new javax.swing.ImageIcon(art).getImage());
         dialog.setDefaultCloseOperation(closable ? WindowConstants.DISPOSE_ON_CLOSE
                 : WindowConstants.DO_NOTHING_ON_CLOSE);
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));

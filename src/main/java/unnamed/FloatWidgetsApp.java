@@ -751,6 +751,7 @@ public class FloatWidgetsApp extends bOl {
    private final acH rKu = new acH();
    private final java.util.List<ContainerBase> named = new java.util.ArrayList<>();
    private final ProjectNotInProjectDirWidget projectNotInProjectDirDialog = named(new ProjectNotInProjectDirWidget());
+   private final SaveAsTemplateWidget saveAsTemplateDialog = named(new SaveAsTemplateWidget());
    private final FormDialogClass formDialog = named(new FormDialogClass("form_dialog", 0));
    private final MultisampleResourceWidget multisampleResourceWidget = named(new MultisampleResourceWidget());
 
@@ -3474,6 +3475,10 @@ public class FloatWidgetsApp extends bOl {
 
    public static ProjectNotInProjectDirWidget projectNotInProjectDirDialog() {
       return getInstance().projectNotInProjectDirDialog;
+   }
+
+   public static SaveAsTemplateWidget saveAsTemplateDialog() {
+      return getInstance().saveAsTemplateDialog;
    }
 
    public static FormDialogClass formDialog() {

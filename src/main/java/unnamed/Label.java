@@ -19,6 +19,10 @@ public class Label extends Widget {
         return new Label(text);
     }
 
+    public String getText() {
+        return text;
+    }
+
     public void setWidthConstraint(SizeConstraint constraint) {
         if (constraint.fills())
             component.setMaximumSize(new Dimension(Integer.MAX_VALUE, component.getMaximumSize().height));

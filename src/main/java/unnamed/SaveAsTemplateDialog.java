@@ -53,7 +53,7 @@ public class SaveAsTemplateDialog extends SaveAsTemplateDialogBase {
 		final File templateInfoFile = AppServices.getInstance().getTemplateInfoFile(this.project.getPath());
 		try {
 		    final String json = FileUtils.readText(templateInfoFile);
-			templateInfo.load(json);
+			templateInfo.parseJson(json);
 		} catch (IOException e) {
 		    templateInfo.setAuthor(AppServices.getInstance().getUserName());
         }
@@ -119,7 +119,7 @@ public class SaveAsTemplateDialog extends SaveAsTemplateDialogBase {
 
 	public boolean validateInput() {
 		if (!FileUtils.isValidFileName((String) templateNameField.getValue())) {
-			Alerts.showMessage(this, "save_as_template_dialog.invalid_template_name", new Object[]{templateNameField});
+			Alerts.showMessage(this, "save_as_template_dialog.invalid_template_name", new Object[]{templateNameField.getValue()});
 			return false;
 		}
 

@@ -14,6 +14,11 @@ public class SurfaceContext {
         return document;
     }
 
+    /** Where the document's project lives: the folder it was read from. */
+    public ProjectPath getPath() {
+        return new ProjectPath(document.getSampleLocator().getRootDirectory());
+    }
+
     public ChannelSelection getChannelSelection() {
         return document.getTrackStructure().getSelectedItem();
     }

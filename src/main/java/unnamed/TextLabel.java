@@ -2,7 +2,9 @@ package unnamed;
 
 /** A label of plain text. */
 public class TextLabel extends Label {
-    protected TextLabel(String text) {
+    public static final TextLabel EMPTY = new TextLabel("");
+
+    public TextLabel(String text) {
         super(text);
     }
 

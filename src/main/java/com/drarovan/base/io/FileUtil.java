@@ -2,6 +2,7 @@ package com.drarovan.base.io;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
@@ -15,8 +16,12 @@ import org.apache.commons.vfs2.VFS;
 import lombok.SneakyThrows;
 
 /** Files: reading, writing and naming, on java.io files and on VFS file objects (whose errors go unchecked). */
-public final class FileUtil {
+public final class FileUtil extends FileUtils {
     private FileUtil() {
+    }
+
+    public static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
     }
 
     @SneakyThrows

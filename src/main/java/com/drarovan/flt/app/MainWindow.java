@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import javax.swing.SwingUtilities;
 
 import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.flt.document_view_settings.ViewSettings;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
@@ -30,7 +31,8 @@ public class MainWindow extends TopLevelWindowHandle {
     private static final int SCROLL_STEP = 40;
 
     private final Application application;
-    private final FloatDocument document;
+    private FloatDocument document;
+    private final NamedLabel title;
     private final NamedLabel notification = NamedLabel.create("", null);
     private final DoubleBufferedCellWidget projectArea = DoubleBufferedCellWidget.create();
     private final OnscreenKeyboardWidget keyboard = OnscreenKeyboardWidget.create();
@@ -49,7 +51,7 @@ public class MainWindow extends TopLevelWindowHandle {
                 super.paint(context);
             }
         };
-        NamedLabel title = NamedLabel.create(titleOf(document), null);
+        title = NamedLabel.create(titleOf(document), null);
         title.setBounds(28, 8, 400, 24);
         IconWidget icon = IconWidget.createNamed("icons/project.svg");
         icon.setForeground(Color.HIGHLIGHT);
@@ -98,16 +100,41 @@ public class MainWindow extends TopLevelWindowHandle {
     /** Opens a main window on the document, on the event thread, and makes it the active one. */
     static MainWindow open(Application application, FloatDocument document) {
         MainWindow[] window = new MainWindow[1];
+        Runnable open = () -> {
+            window[0] = new MainWindow(application, document);
+            application.getWindowManager().add(window[0]);
+            window[0].show();
+        };
+        if (SwingUtilities.isEventDispatchThread()) {
+            open.run();
+            return window[0];
+        }
         try {
-            SwingUtilities.invokeAndWait(() -> {
-                window[0] = new MainWindow(application, document);
-                application.getWindowManager().add(window[0]);
-                window[0].show();
-            });
+            SwingUtilities.invokeAndWait(open);
         } catch (InterruptedException | InvocationTargetException e) {
             throw new IllegalStateException("the main window could not open", e);
         }
         return window[0];
+    }
+
+    /** Shows the document, scrolled as its view settings say, as not changed yet. */
+    void showDocument(FloatDocument document, ViewSettings viewSettings) {
+        this.document = document;
+        scroll = viewSettings.getProjectScroll();
+        title.setText(titleOf(document));
+        setDirty(false);
+        getRoot().invalidateLayout();
+    }
+
+    /** Marks the title of a changed project. */
+    void setDirty(boolean dirty) {
+        getFrame().setTitle((dirty ? "* " : "") + titleOf(document) + " - Float");
+    }
+
+    ViewSettings getViewSettings() {
+        ViewSettings settings = ViewSettings.createDefault();
+        settings.setProjectScroll(scroll);
+        return settings;
     }
 
     public FloatDocument getDocument() {
@@ -126,6 +153,6 @@ public class MainWindow extends TopLevelWindowHandle {
     protected void onClosed() {
         application.getWindowManager().remove(this);
         if (application.getWindowManager().getActiveWindow() == null)
-            System.exit(0);
+            FloatMainApplication.get().shutdown();
     }
 }

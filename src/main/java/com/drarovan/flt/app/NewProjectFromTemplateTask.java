@@ -95,7 +95,7 @@ public class NewProjectFromTemplateTask extends ProgressTask
 
     private FloatMainApplication application;
     private Exception error = null;
-    private Template packager;
+    Template packager;
     private FloatDocument document;
     private ViewSettings viewSettings;
     private ProjectSource projectSource;

@@ -1,6 +1,6 @@
 package com.drarovan.flt.app;
 
-import com.drarovan.base.io.StreamUtil;
+import com.drarovan.base.io.StreamUtils;
 import com.drarovan.ramona.protocol.Connection;
 import com.drarovan.ramona.protocol.SocketConnection;
 
@@ -44,10 +44,10 @@ public class RemoteProjectConnectTask extends ProgressTask
             this.socket = SocketFactory.connect(this.host, this.port, "Cloud Server", "Cloud Server");
             setStatus("Logging in to "+host+"...");
             OutputStream socketOut = socket.getOutputStream();
-            StreamUtil.writeString(socketOut, username);
-            StreamUtil.writeString(socketOut, token);
+            StreamUtils.writeString(socketOut, username);
+            StreamUtils.writeString(socketOut, token);
             socketOut.write(2);
-            StreamUtil.writeString(socketOut, projectPath);
+            StreamUtils.writeString(socketOut, projectPath);
             socketOut.flush();
 
             Connection connection = createConnection(socket);
@@ -56,6 +56,7 @@ public class RemoteProjectConnectTask extends ProgressTask
             EventThread.get().post(new RemoteProjectConnected(this));
         } catch (IOException e) {
             failure = e;
+            EventThread.get().post(new RemoteProjectConnected(this));
         }
         setStatus("");
     }
@@ -74,6 +75,6 @@ public class RemoteProjectConnectTask extends ProgressTask
     private final String username;
     private final ProjectSource projectSource;
 
-    private Exception failure;
+    Exception failure;
     private RemoteProjectSession session;
 }

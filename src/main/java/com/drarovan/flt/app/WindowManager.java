@@ -26,4 +26,8 @@ public class WindowManager {
     public MainWindow getActiveWindow() {
         return activeWindow;
     }
+
+    public MainWindow current() {
+        return activeWindow;
+    }
 }
