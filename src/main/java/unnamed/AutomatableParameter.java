@@ -16,7 +16,7 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
  * document's history between begin and end of an undo step), which the engine may override, shown to the
  * device's observer and sent to the engine.
  */
-public abstract class AutomatableParameter extends ModelObject implements DisplayedParameter, CopyableParameter {
+public abstract class AutomatableParameter extends ModelObject implements DisplayedParameter, CopyableParameter, ParameterRef {
     public static final Property VALUE = new Property("value", false);
     private static int lastId;
 

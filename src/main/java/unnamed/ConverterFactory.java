@@ -8,4 +8,9 @@ public class ConverterFactory {
     public static BaseNode convertTrack(Track track, Mapping mapping) {
         return NamedLabel.create(track.getName(), null);
     }
+
+    /** A parameter is shown by the widget of its kind of parameter atom. */
+    public static BaseNode convertParameter(ParameterRef parameter, Mapping mapping) {
+        return FloatWidgetsApp.getDecimalParameterWidget().createWidget(parameter);
+    }
 }

@@ -4,17 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarovan.flt.document.core.master.device.ParameterSlotOwner;
+import com.drarovan.ramona.core.Cell;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
  * A device of the document: its ports and parameters (each parameter told its slot), its name, and the engine
- * side that runs it.
+ * side that runs it. As a parameter flag, it chooses the selected one among its parameters.
  */
-public abstract class DeviceDefinition extends ModelObject implements ParameterSlotOwner, DeviceRuntime {
+public abstract class DeviceDefinition extends ModelObject
+        implements ParameterSlotOwner, DeviceRuntime, ParameterFlag, ParameterFlagBase.Source {
     private final List<String> slots = new ArrayList<>();
     private String name = "";
     private boolean configured;
     private boolean running;
+    private AutomatableParameter selectedParameter;
+    private final Cell selection = new Cell(this::getSelectedParameter, this::selectParameter);
 
     protected void initDefaults() {
     }
@@ -82,5 +86,36 @@ public abstract class DeviceDefinition extends ModelObject implements ParameterS
     @Override
     public boolean isRunning() {
         return running;
+    }
+
+    @Override
+    public ParameterFlagBase.Source getSource() {
+        return this;
+    }
+
+    /** The device's parameters. */
+    @Override
+    public List<AutomatableParameter> getContent() {
+        List<AutomatableParameter> parameters = new ArrayList<>();
+        for (ModelObject child : getChildren())
+            if (child instanceof AutomatableParameter)
+                parameters.add((AutomatableParameter) child);
+        return parameters;
+    }
+
+    /** The selected parameter, which tells its listeners when another is selected. */
+    @Override
+    public Cell getValue() {
+        return selection;
+    }
+
+    public AutomatableParameter getSelectedParameter() {
+        return selectedParameter;
+    }
+
+    public void selectParameter(AutomatableParameter parameter) {
+        AutomatableParameter old = selectedParameter;
+        selectedParameter = parameter;
+        selection.changed(old, parameter);
     }
 }

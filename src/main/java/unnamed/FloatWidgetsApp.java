@@ -3470,6 +3470,7 @@ public class FloatWidgetsApp extends bOl {
       this.AxG.iJe();
       this.oBA.iJe();
       ContainerBase.start(named);
+      startParameterWidgets();
    }
 
    public static ProjectNotInProjectDirWidget projectNotInProjectDirDialog() {
@@ -6192,4 +6193,59 @@ public class FloatWidgetsApp extends bOl {
    }
 
    private static final SettingRange SETTING_RANGE = new SettingRange("float_widgets.setting_range");
+
+   // The descriptors of the parameter, slot, note sequence, timeline and file info widgets.
+   private final AtomDefinition parameterWidgetClass = new AtomDefinition("parameter_widget", 0);
+   private final DecimalParameterWidget decimalParameterWidget = new DecimalParameterWidget();
+   private final ContainerBase matrixSlotWidgetClass = named(new ContainerBase("matrix_slot_widget_class", 0));
+   private final MatrixSlotWidget matrixSlotWidget = named(new MatrixSlotWidget());
+   private final FileInfoAreaWidget fileInfoAreaWidget = named(new FileInfoAreaWidget());
+   private final PitchedNoteSequenceWidget pitchedNoteSequenceWidget = named(new PitchedNoteSequenceWidget());
+   private final PlayerTrackTimelineWidget playerTrackWidget = named(new PlayerTrackTimelineWidget());
+
+   /** Loads, sets up and starts the definitions of the parameter widgets, each phase over both in turn. */
+   private void startParameterWidgets() {
+      java.util.List<AtomDefinition> definitions = java.util.List.of(parameterWidgetClass, decimalParameterWidget);
+      definitions.forEach(AtomDefinition::load);
+      definitions.forEach(AtomDefinition::setUp);
+      definitions.forEach(AtomDefinition::start);
+   }
+
+   /** The module of the widgets that have no other: this one. */
+   public static bOl getDefaultModule() {
+      return getInstance();
+   }
+
+   /** The module of the player's widgets: this one. */
+   public static bOl getPlayerModule() {
+      return getInstance();
+   }
+
+   public static AtomDefinition parameterWidgetClass() {
+      return getInstance().parameterWidgetClass;
+   }
+
+   public static DecimalParameterWidget getDecimalParameterWidget() {
+      return getInstance().decimalParameterWidget;
+   }
+
+   public static ContainerBase getMatrixSlotWidgetClass() {
+      return getInstance().matrixSlotWidgetClass;
+   }
+
+   public static MatrixSlotWidget getMatrixSlotWidget() {
+      return getInstance().matrixSlotWidget;
+   }
+
+   public static FileInfoAreaWidget getFileInfoAreaWidget() {
+      return getInstance().fileInfoAreaWidget;
+   }
+
+   public static PitchedNoteSequenceWidget getPitchedNoteSequenceWidget() {
+      return getInstance().pitchedNoteSequenceWidget;
+   }
+
+   public static PlayerTrackTimelineWidget getPlayerTrackWidget() {
+      return getInstance().playerTrackWidget;
+   }
 }

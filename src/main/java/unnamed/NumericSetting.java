@@ -23,6 +23,14 @@ public abstract class NumericSetting extends Definition {
         return defaultValue;
     }
 
+    public double getMinimum() {
+        return minimum;
+    }
+
+    public double getMaximum() {
+        return maximum;
+    }
+
     public abstract double getValue(SettingTarget target);
 
     public abstract void setValue(SettingTarget target, double value);

@@ -3,6 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.SettingTarget;
 
 public class PlayerTrackTimelineWidget extends TimelineWidget {
+   private final TimelineCore core = this.createCore();
+
    public PlayerTrackTimelineWidget() {
       super("player_track_timeline_widget", 0);
    }
@@ -38,11 +40,11 @@ public class PlayerTrackTimelineWidget extends TimelineWidget {
 
    @Override
    protected TimelineModel getModel() {
-      return this.createCore();
+      return this.core;
    }
 
    @Override
    protected SettingTarget getTarget() {
-      return this.createCore();
+      return this.core;
    }
 }

@@ -44,4 +44,9 @@ public class Registry extends bOl {
     public static DialogClass dialog() {
         return instance.dialog;
     }
+
+    /** The module the file info area widget belongs to: the float widgets, which hold it. */
+    public static bOl getFileInfoAreaModule() {
+        return FloatWidgetsApp.getInstance();
+    }
 }

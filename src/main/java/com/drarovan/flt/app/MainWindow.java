@@ -6,22 +6,35 @@ import javax.swing.SwingUtilities;
 
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.protocol.ProtocolModule;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import unnamed.BaseNode;
 import unnamed.Color;
+import unnamed.ContentPanel;
+import unnamed.ConverterFactory;
 import unnamed.DoubleBufferedCellWidget;
 import unnamed.Event;
+import unnamed.FileInfoArea;
+import unnamed.FileMetadata;
 import unnamed.FloatDocument;
+import unnamed.FloatWidgetsApp;
 import unnamed.IconWidget;
+import unnamed.MatrixSlot;
 import unnamed.MouseWheelEvent;
+import unnamed.MultimodeFilterDevice;
 import unnamed.NamedLabel;
 import unnamed.OnscreenKeyboardWidget;
+import unnamed.PitchedNoteSequenceView;
+import unnamed.Property;
+import unnamed.TimelineContext;
+import unnamed.TimelineCore;
+import unnamed.TimelineOptions;
 
 /**
  * The program's main window on a document: a notification line, the project area (a double-buffered cell showing
- * the project's name and icon, scrolled sideways by the mouse wheel) and the on-screen keyboard. Closing it ends
- * the program.
+ * the project's name and icon and the widgets of its parts, scrolled sideways by the mouse wheel) and the on-screen
+ * keyboard. Closing it ends the program.
  */
 public class MainWindow extends TopLevelWindowHandle {
     private static final int NOTIFICATION_HEIGHT = 24;
@@ -56,6 +69,7 @@ public class MainWindow extends TopLevelWindowHandle {
         icon.setBounds(8, 12, 16, 16);
         project.add(icon);
         project.add(title);
+        addPartWidgets(project);
         projectArea.setContent(project);
         BaseNode root = new BaseNode() {
             @Override
@@ -89,6 +103,35 @@ public class MainWindow extends TopLevelWindowHandle {
                 application.getWindowManager().activate(MainWindow.this);
             }
         });
+    }
+
+    /**
+     * Shows the document's parts: its filter's frequency and parameter list, the notes played, the automation
+     * lane's timeline, a slot of the clip launcher and the project file's info.
+     */
+    private void addPartWidgets(BaseNode project) {
+        MultimodeFilterDevice filter = (MultimodeFilterDevice) document.getDeviceModel().getChildren().get(0);
+        ContentPanel parameters = ContentPanel.create();
+        parameters.setFlag(filter);
+        MatrixSlot slot = new MatrixSlot(null);
+        ProtocolModule.getClipLauncher().addChild(slot);
+        FileMetadata file = new FileMetadata();
+        file.set(Property.named("name"), titleOf(document));
+        FileInfoArea info = (FileInfoArea) FloatWidgetsApp.getFileInfoAreaWidget().createView();
+        info.setFileMetadata(file);
+        place(project, ConverterFactory.convertParameter(filter.getParameter("Freq"), null), 8, 40, 220, 24);
+        place(project, parameters, 8, 70, 220, 44);
+        place(project, new PitchedNoteSequenceView(FloatWidgetsApp.getPitchedNoteSequenceWidget(),
+                document.getNoteModel()), 8, 120, 460, 240);
+        place(project, TimelineCore.create(new TimelineContext(ProtocolModule.getAutomationLane()),
+                new TimelineOptions(0, 16)), 520, 40, 460, 100);
+        place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
+        place(project, info, 520, 192, 300, 80);
+    }
+
+    private static void place(BaseNode parent, BaseNode node, long x, long y, long width, long height) {
+        node.setBounds(x, y, width, height);
+        parent.add(node);
     }
 
     private static String titleOf(FloatDocument document) {

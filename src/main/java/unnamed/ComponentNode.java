@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that is a component of a view. */
+public interface ComponentNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a timeline widget shows. */
+public interface TimelineModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle on what a timeline shows. */
+public interface TimelineSourceHandle {
+}
