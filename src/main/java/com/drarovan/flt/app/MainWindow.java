@@ -7,22 +7,35 @@ import javax.swing.SwingUtilities;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.document_view_settings.ViewSettings;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.protocol.ProtocolModule;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import unnamed.BaseNode;
 import unnamed.Color;
+import unnamed.ContentPanel;
+import unnamed.ConverterFactory;
 import unnamed.DoubleBufferedCellWidget;
 import unnamed.Event;
+import unnamed.FileInfoArea;
+import unnamed.FileMetadata;
 import unnamed.FloatDocument;
+import unnamed.FloatWidgetsApp;
 import unnamed.IconWidget;
+import unnamed.MatrixSlot;
 import unnamed.MouseWheelEvent;
+import unnamed.MultimodeFilterDevice;
 import unnamed.NamedLabel;
 import unnamed.OnscreenKeyboardWidget;
+import unnamed.PitchedNoteSequenceView;
+import unnamed.Property;
+import unnamed.TimelineContext;
+import unnamed.TimelineCore;
+import unnamed.TimelineOptions;
 
 /**
  * The program's main window on a document: a notification line, the project area (a double-buffered cell showing
- * the project's name and icon, scrolled sideways by the mouse wheel) and the on-screen keyboard. Closing it ends
- * the program.
+ * the project's name and icon and the widgets of its parts, scrolled sideways by the mouse wheel) and the on-screen
+ * keyboard. Closing it ends the program.
  */
 public class MainWindow extends TopLevelWindowHandle {
     private static final int NOTIFICATION_HEIGHT = 24;
@@ -36,6 +49,8 @@ public class MainWindow extends TopLevelWindowHandle {
     private final NamedLabel notification = NamedLabel.create("", null);
     private final DoubleBufferedCellWidget projectArea = DoubleBufferedCellWidget.create();
     private final OnscreenKeyboardWidget keyboard = OnscreenKeyboardWidget.create();
+    private final BaseNode parts = new BaseNode() {
+    };
     private long scroll;
 
     private MainWindow(Application application, FloatDocument document) {
@@ -58,6 +73,8 @@ public class MainWindow extends TopLevelWindowHandle {
         icon.setBounds(8, 12, 16, 16);
         project.add(icon);
         project.add(title);
+        project.add(parts);
+        addPartWidgets();
         projectArea.setContent(project);
         BaseNode root = new BaseNode() {
             @Override
@@ -69,6 +86,7 @@ public class MainWindow extends TopLevelWindowHandle {
                 long projectHeight = Math.max(0, height - NOTIFICATION_HEIGHT - KEYBOARD_HEIGHT);
                 projectArea.setBounds(-scroll, NOTIFICATION_HEIGHT, PROJECT_WIDTH, projectHeight);
                 project.setBounds(0, 0, PROJECT_WIDTH, projectHeight);
+                parts.setBounds(0, 0, PROJECT_WIDTH, projectHeight);
                 keyboard.setBounds(0, height - KEYBOARD_HEIGHT, width, KEYBOARD_HEIGHT);
             }
 
@@ -91,6 +109,38 @@ public class MainWindow extends TopLevelWindowHandle {
                 application.getWindowManager().activate(MainWindow.this);
             }
         });
+    }
+
+    /**
+     * Shows the document's parts: its filter's frequency and parameter list, the notes played, the automation
+     * lane's timeline, a slot of the clip launcher and the project file's info.
+     */
+    private void addPartWidgets() {
+        BaseNode project = parts;
+        for (BaseNode shown : project.getNodes())
+            project.removeChild(shown);
+        MultimodeFilterDevice filter = (MultimodeFilterDevice) document.getDeviceModel().getChildren().get(0);
+        ContentPanel parameters = ContentPanel.create();
+        parameters.setFlag(filter);
+        MatrixSlot slot = new MatrixSlot(null);
+        ProtocolModule.getClipLauncher().addChild(slot);
+        FileMetadata file = new FileMetadata();
+        file.set(Property.named("name"), titleOf(document));
+        FileInfoArea info = (FileInfoArea) FloatWidgetsApp.getFileInfoAreaWidget().createView();
+        info.setFileMetadata(file);
+        place(project, ConverterFactory.convertParameter(filter.getParameter("Freq"), null), 8, 40, 220, 24);
+        place(project, parameters, 8, 70, 220, 44);
+        place(project, new PitchedNoteSequenceView(FloatWidgetsApp.getPitchedNoteSequenceWidget(),
+                document.getNoteModel()), 8, 120, 460, 240);
+        place(project, TimelineCore.create(new TimelineContext(ProtocolModule.getAutomationLane()),
+                new TimelineOptions(0, 16)), 520, 40, 460, 100);
+        place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
+        place(project, info, 520, 192, 300, 80);
+    }
+
+    private static void place(BaseNode parent, BaseNode node, long x, long y, long width, long height) {
+        node.setBounds(x, y, width, height);
+        parent.add(node);
     }
 
     private static String titleOf(FloatDocument document) {
@@ -122,6 +172,7 @@ public class MainWindow extends TopLevelWindowHandle {
         this.document = document;
         scroll = viewSettings.getProjectScroll();
         title.setText(titleOf(document));
+        addPartWidgets();
         setDirty(false);
         getRoot().invalidateLayout();
     }
