@@ -79,7 +79,7 @@ public abstract class AbstractDeviceEditor extends BrowserDialogClient
    @Override
    public void populateMenu( final InsertPopupBrowser popupBrowser, final MenuCreator menuCreator ) {
       super.populateMenu( popupBrowser, menuCreator );
-      menuCreator.setSelectedNode( findNode( popupBrowser, editor.getCurrentItem() ) );
+      menuCreator.setSelectedNode( findNode( popupBrowser, editor.getCurrentSource() ) );
    }
 
    @Override

@@ -330,7 +330,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
 
-    private final void checkDeferred() {
+    final void checkDeferred() {
         assert UiThread.isCurrent ();
         if (!isUpdating ()) return;
 
@@ -660,7 +660,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
     }
 
 
-    private void loadVisible (final ItemList targetList,
+    void loadVisible (final ItemList targetList,
         final BrowserContext context,
         final Finder finder,
         final ItemRange superRange,
@@ -781,7 +781,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
     }
 
 
-    private void loadForward (final ItemList targetList,
+    void loadForward (final ItemList targetList,
         final BrowserContext context,
         final Finder finder,
         final ItemRange range,

@@ -21,7 +21,8 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
  * A node of the widget tree shown in a window: it has bounds in its parent, paints itself and its child nodes, asks
  * its window to repaint the parts that changed, and makes the handlers for the pointers pressed on it.
  */
-public class BaseNode extends ModelObject implements ObjectRef, WidgetLink, Model, ModelNode, Element {
+public class BaseNode extends ModelObject implements ObjectRef, WidgetLink, Model, ModelNode, Element,
+        com.drarovan.ramona.core.PropertyObject {
     private static final Style STYLE = new Style(11);
     private static final FontCache FONTS = new FontCache();
 
@@ -32,6 +33,7 @@ public class BaseNode extends ModelObject implements ObjectRef, WidgetLink, Mode
     private ImageLoader imageLoader;
     private boolean initialized;
     private boolean disposed;
+    private final BooleanValue visible = new BooleanValue(true);
 
     public void add(BaseNode child) {
         addChild(child);
@@ -105,7 +107,7 @@ public class BaseNode extends ModelObject implements ObjectRef, WidgetLink, Mode
     }
 
     /** Paints the child nodes, each at its place and clipped to its bounds. */
-    public void paint(GraphicsContext context) {
+    protected void paint(GraphicsContext context) {
         for (BaseNode child : getNodes()) {
             Graphics2D g = (Graphics2D) context.getGraphics().create();
             g.translate(child.getX(), child.getY());
@@ -302,7 +304,54 @@ public class BaseNode extends ModelObject implements ObjectRef, WidgetLink, Mode
 
     /** The handler for a mouse or pen pressed at x, y of this node, or null when the node takes none. */
     public PointerHandler createPointerHandler(double x, double y, ModifierKeys meta) {
+        return isInteractive() ? new InteractionHandler(this, x, y, meta) : null;
+    }
+
+    /** Whether the node is shown; a view follows it. */
+    public BooleanValue visibleProperty() {
+        return visible;
+    }
+
+    public boolean isVisible() {
+        return visible.getBoolValue();
+    }
+
+    /** Sets the node up at its preferred size. */
+    protected void setUpNode() {
+        com.drarovan.base.geom.Size size = getPreferredSize();
+        setBounds(getX(), getY(), size.getWidth(), size.getHeight());
+    }
+
+    protected com.drarovan.base.geom.Size getMinimumSize() {
+        return new com.drarovan.base.geom.Size(0, 0);
+    }
+
+    protected com.drarovan.base.geom.Size getPreferredSize() {
+        return new com.drarovan.base.geom.Size(getWidth(), getHeight());
+    }
+
+    protected com.drarovan.base.geom.Size getMaximumSize() {
+        return new com.drarovan.base.geom.Size(Long.MAX_VALUE, Long.MAX_VALUE);
+    }
+
+    public Skin getSkin() {
+        return Skin.DEFAULT;
+    }
+
+    /** Whether a press on the node makes an interaction of it. */
+    public boolean isInteractive() {
+        return false;
+    }
+
+    /** The interaction of a press of the type at x, y of the node, or null. */
+    protected Interaction createInteraction(InteractionType type, double x, double y, InteractionInfo info) {
         return null;
+    }
+
+    protected void onPress(PressEvent event) {
+    }
+
+    protected void onRelease(ReleaseEvent event) {
     }
 
     /** Handles a window event sent to this node; returns whether it did, else it goes to the parent. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A browsing session of the program's own browser. */
-public class BrowserSessionBase extends BrowsingSession {
+public abstract class BrowserSessionBase extends BrowsingSession {
     public BrowserSessionBase(String... columnNames) {
         super(columnNames);
     }

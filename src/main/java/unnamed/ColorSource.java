@@ -25,6 +25,10 @@ public class ColorSource extends Component implements ModelValue {
         return color;
     }
 
+    public Color resolveFor(BaseNode node) {
+        return resolveColor(node);
+    }
+
     /** Attaches this source to the owner under the binding; null, null detaches it. */
     public void attach(Binding binding, ModelObject owner) {
         this.binding = binding;

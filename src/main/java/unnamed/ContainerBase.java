@@ -79,6 +79,16 @@ public class ContainerBase extends ModelRegistry implements LayoutContext, Conte
         return null;
     }
 
+    /** The object as an instance of this descriptor. */
+    public Object castInstance(ModelObject object) {
+        return object;
+    }
+
+    /** Makes an instance of this descriptor. */
+    protected com.drarovan.ramona.core.PropertyObject newPropertyObject() {
+        throw unsupported();
+    }
+
     /** The instance behind the reference, as an instance of this descriptor. */
     public Object resolve(ObjectRef ref) {
         return ref;

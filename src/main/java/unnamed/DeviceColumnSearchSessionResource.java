@@ -8,7 +8,7 @@ public class DeviceColumnSearchSessionResource extends ClassResolver {
 			final com.drarovan.ramona.expression.SemanticContext context) {
 		assert context != null;
 		final TypeDescriptor resolvedInstance = (TypeDescriptor)
-				context.lookup("float_library.device_search_session");
+				context.lookup("float_library.device_column_search_session");
 		assert resolvedInstance != null;
 
 		return resolvedInstance;

@@ -32,8 +32,10 @@ public class FileParser {
                 return new DeviceFile(type);
             case "bwpreset": case "bwclip": case "bwproject":
                 return new FloatFileParser(type);
-            case "wav": case "aif": case "aiff": case "flac": case "ogg": case "mp3": case "multisample":
-                return new FileParser(type);
+            case "wav": case "aif": case "aiff": case "flac": case "ogg": case "mp3":
+                return new AudioFileParser(type);
+            case "multisample":
+                return new MultiSampleFileParser(type);
             default:
                 return null;
         }

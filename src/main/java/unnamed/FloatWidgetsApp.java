@@ -6192,4 +6192,56 @@ public class FloatWidgetsApp extends bOl {
    }
 
    private static final SettingRange SETTING_RANGE = new SettingRange("float_widgets.setting_range");
+
+   // The browser's descriptors.
+
+   private final DeviceSearchSessionWidget deviceSearchSessionWidget = named(new DeviceSearchSessionWidget());
+   private final DeviceColumnSearchSessionWidget deviceColumnSearchSessionWidget =
+         named(new DeviceColumnSearchSessionWidget());
+   private final ContextSpecificBrowserMenuButtonWidget contextSpecificBrowserMenuButtonWidget =
+         named(new ContextSpecificBrowserMenuButtonWidget());
+   private final BrowserConfigurationWidget browserConfigurationWidget = named(new BrowserConfigurationWidget());
+   private final BrowserOverviewWidget browserOverviewWidget = named(new BrowserOverviewWidget());
+   private final InsertDialogWidget insertDialog = new InsertDialogWidget();
+
+   {
+      insertDialog.start();
+   }
+
+   public static DeviceSearchSessionWidget getDeviceSearchSessionWidget() {
+      return getInstance().deviceSearchSessionWidget;
+   }
+
+   public static DeviceColumnSearchSessionWidget getDeviceColumnSearchSessionWidget() {
+      return getInstance().deviceColumnSearchSessionWidget;
+   }
+
+   /** The module the device search session widgets belong to: this one. */
+   public static bOl getDeviceSearchSessionModule() {
+      return getInstance();
+   }
+
+   public static bOl getDeviceColumnSearchSessionModule() {
+      return getInstance();
+   }
+
+   public static ContextSpecificBrowserMenuButtonWidget getContextSpecificBrowserMenuButtonWidget() {
+      return getInstance().contextSpecificBrowserMenuButtonWidget;
+   }
+
+   public static BrowserConfigurationWidget browserConfigurationWidget() {
+      return getInstance().browserConfigurationWidget;
+   }
+
+   public static BrowserOverviewWidget browserOverviewWidget() {
+      return getInstance().browserOverviewWidget;
+   }
+
+   public static InsertDialogWidget getInsertDialog() {
+      return getInstance().insertDialog;
+   }
+
+   public static PropertyCategory forBrowserMinimized() {
+      return PropertyCategory.named("browser_minimized");
+   }
 }

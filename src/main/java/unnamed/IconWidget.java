@@ -27,6 +27,32 @@ public class IconWidget extends WidgetBase implements Paintable
       return result;
    }
 
+   public static IconWidget withIcon(final String path)
+   {
+      return createNamed(path);
+   }
+
+   /**
+    * The icon's name as a value: setting it sets the name.
+    */
+   public ObservableValue<String> iconProperty()
+   {
+      if (icon == null)
+      {
+         icon = new ObservableValue<>(getName());
+         icon.addListener(event -> setName(icon.getValue()));
+      }
+      return icon;
+   }
+
+   /**
+    * Colours the icon from the model value.
+    */
+   public void setColor(final ModelValue value)
+   {
+      setModel(value);
+   }
+
    protected final void initDefaults()
    {
       initBase();
@@ -367,5 +393,6 @@ public class IconWidget extends WidgetBase implements Paintable
    private Bitmap shadowBitmap;
    private Bitmap highlightBitmap;
    private boolean clipEnabled;
+   private ObservableValue<String> icon;
 
 }

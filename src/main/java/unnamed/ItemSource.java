@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What offers the nested chains of a device item. */
+/** What offers items: the nested chains of a device item, or the index of a browser list. */
 public interface ItemSource {
 }

@@ -19,6 +19,27 @@ public class Label extends Widget {
         return new Label(text);
     }
 
+    public static Label create(TextValue value) {
+        return new Label(String.valueOf(value.getValue()));
+    }
+
+    public void setFont(java.awt.Font font) {
+        component.setFont(font);
+    }
+
+    /** How a text too long for the label is cut: Swing ends it with an ellipsis on the right. */
+    public void setOverflow(Overflow overflow) {
+        component.setToolTipText(overflow == Overflow.RIGHT ? text : null);
+    }
+
+    public void setAlignment(TextAlign alignment) {
+        ((JLabel) component).setHorizontalAlignment(alignment.toSwing());
+    }
+
+    public void setStyle(Style style) {
+        style.applyTo(component);
+    }
+
     public void setWidthConstraint(SizeConstraint constraint) {
         if (constraint.fills())
             component.setMaximumSize(new Dimension(Integer.MAX_VALUE, component.getMaximumSize().height));

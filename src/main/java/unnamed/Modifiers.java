@@ -16,6 +16,14 @@ public class Modifiers {
         mask = awtModifiers;
     }
 
+    /** Whether any modifier key is down. */
+    public boolean isAnyDown() {
+        for (int m : MASKS)
+            if ((mask & m) != 0)
+                return true;
+        return false;
+    }
+
     @Override
     public String toString() {
         List<String> names = new ArrayList<>();

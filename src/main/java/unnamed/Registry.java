@@ -44,4 +44,31 @@ public class Registry extends bOl {
     public static DialogClass dialog() {
         return instance.dialog;
     }
+
+    // The browser's base descriptors.
+
+    private final PanelBaseType browserOverview = new PanelBaseType("browser_overview", 0);
+    private final BoxPanelType browserConfiguration = new BoxPanelType("browser_configuration", 0);
+
+    {
+        ContainerBase.start(List.of(browserOverview, browserConfiguration));
+    }
+
+    public static PanelBaseType browserOverview() {
+        return instance.browserOverview;
+    }
+
+    public static BoxPanelType browserConfiguration() {
+        return instance.browserConfiguration;
+    }
+
+    /** The type of the value a popup browser's file setting holds. */
+    public static ValueType current() {
+        return ValueType.named("base_widgets.current_file");
+    }
+
+    /** The module the browser menu button belongs to: this one. */
+    public static bOl getBrowserMenuButtonModule() {
+        return instance;
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A square extent in whole pixels, as widgets ask for room. */
-public class Size {
-    private final long extent;
-
+public class Size extends com.drarovan.base.geom.Size {
     public Size(long extent) {
-        this.extent = extent;
+        super(extent, extent);
     }
 }

@@ -1,11 +1,23 @@
 package unnamed;
 
-/** How widgets draw text; the text part of a style is the style itself. */
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+
+/**
+ * How widgets draw text; the text part of a style is the style itself. A named style shows a widget its way: a
+ * "Borderless" or "Icon" one draws buttons without border and background.
+ */
 public class Style {
     private final int fontSize;
+    private final String name;
 
     public Style(int fontSize) {
+        this(fontSize, "");
+    }
+
+    public Style(int fontSize, String name) {
         this.fontSize = fontSize;
+        this.name = name;
     }
 
     public Style getTextStyle() {
@@ -14,5 +26,18 @@ public class Style {
 
     public int getFontSize() {
         return fontSize;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** Shows the component in this style. */
+    public void applyTo(JComponent component) {
+        component.setFont(component.getFont().deriveFont((float) fontSize));
+        if (component instanceof AbstractButton && (name.contains("Borderless") || name.contains("Icon"))) {
+            ((AbstractButton) component).setBorderPainted(false);
+            ((AbstractButton) component).setContentAreaFilled(false);
+        }
     }
 }

@@ -12,6 +12,18 @@ public class UiResources {
         }
     };
 
+    private final Map<String, Style> styles = new HashMap<>() {
+        @Override
+        public Style get(Object name) {
+            return computeIfAbsent((String) name, ToggleStyle::named);
+        }
+    };
+
+    /** The named styles of toggles and buttons. */
+    public Map<String, Style> getStyles() {
+        return styles;
+    }
+
     public Map<String, GroupResource> getGroups() {
         return groups;
     }

@@ -20,7 +20,8 @@ import unnamed.Color;
  * current source (a colour or a pattern). Angles are radians growing clockwise on the screen.
  */
 public class GraphicsContext {
-    protected final Graphics2D g;
+    protected Graphics2D g;
+    private final java.util.ArrayDeque<Graphics2D> saved = new java.util.ArrayDeque<>();
     private Path2D.Double path = new Path2D.Double();
     private double lineWidth = 1;
 
@@ -101,6 +102,21 @@ public class GraphicsContext {
 
     public void rectangle(DoubleRectangle r) {
         path.append(new Rectangle2D.Double(r.getX(), r.getY(), r.getWidth(), r.getHeight()), false);
+    }
+
+    public void rectangle(long x, long y, long width, long height) {
+        path.append(new Rectangle2D.Double(x, y, width, height), false);
+    }
+
+    /** Keeps the state (transform, clip, source) to go back to with restore. */
+    public void save() {
+        saved.push(g);
+        g = (Graphics2D) g.create();
+    }
+
+    public void restore() {
+        g.dispose();
+        g = saved.pop();
     }
 
     /** Fills the path with the source and starts a new path. */

@@ -1,13 +1,9 @@
 package com.drarovan.base.geom;
 
 /** A width and height in whole pixels; the unbounded size has no limit in either direction. */
-public class LongSize {
-    private final long width;
-    private final long height;
-
+public class LongSize extends Size {
     public LongSize(long width, long height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 
     public static LongSize unbounded() {

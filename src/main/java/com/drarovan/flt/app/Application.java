@@ -3,9 +3,18 @@ package com.drarovan.flt.app;
 /** The running program as the rest of it sees it: its windows and the notifications it shows. */
 public abstract class Application extends unnamed.Application {
     private final WindowManager windowManager = new WindowManager();
+    private final com.drarovan.flt.prefs.Preferences preferences = new com.drarovan.flt.prefs.Preferences();
 
     public static Application getInstance() {
         return (Application) unnamed.Application.getInstance();
+    }
+
+    public static Application get() {
+        return getInstance();
+    }
+
+    public com.drarovan.flt.prefs.Preferences getPreferences() {
+        return preferences;
     }
 
     public WindowManager getWindowManager() {

@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.ramona.protocol.ProtocolModule;
 
+import unnamed.BrowserLibrary;
 import unnamed.ControllerHost;
 import unnamed.Document;
 import unnamed.FloatDocument;
@@ -38,6 +39,7 @@ public class FloatMainApplication extends Application {
         FloatMainAppPlugin.install(loader);
         Spy.install(loader);
         ProtocolModule.install(loader);
+        BrowserLibrary.start(getPreferences().getLibraryPreferences());
         document = Document.create();
         ControllerHost.startAll(document);
         MainWindow.open(this, document);

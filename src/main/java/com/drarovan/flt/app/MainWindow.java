@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import java.lang.reflect.InvocationTargetException;
 
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
 import com.drarovan.base.geom.DoubleRectangle;
@@ -10,18 +11,20 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
 
 import unnamed.BaseNode;
 import unnamed.Color;
+import unnamed.DeviceRow;
 import unnamed.DoubleBufferedCellWidget;
 import unnamed.Event;
 import unnamed.FloatDocument;
 import unnamed.IconWidget;
+import unnamed.InsertBrowser;
 import unnamed.MouseWheelEvent;
 import unnamed.NamedLabel;
 import unnamed.OnscreenKeyboardWidget;
 
 /**
  * The program's main window on a document: a notification line, the project area (a double-buffered cell showing
- * the project's name and icon, scrolled sideways by the mouse wheel) and the on-screen keyboard. Closing it ends
- * the program.
+ * the project's name and icon and its devices, scrolled sideways by the mouse wheel) and the on-screen keyboard.
+ * B opens the browser. Closing it ends the program.
  */
 public class MainWindow extends TopLevelWindowHandle {
     private static final int NOTIFICATION_HEIGHT = 24;
@@ -56,6 +59,9 @@ public class MainWindow extends TopLevelWindowHandle {
         icon.setBounds(8, 12, 16, 16);
         project.add(icon);
         project.add(title);
+        DeviceRow devices = new DeviceRow(document.getDeviceModel());
+        devices.setBounds(8, 40, PROJECT_WIDTH, 24);
+        project.add(devices);
         projectArea.setContent(project);
         BaseNode root = new BaseNode() {
             @Override
@@ -83,6 +89,13 @@ public class MainWindow extends TopLevelWindowHandle {
         root.add(projectArea);
         root.add(keyboard);
         setRoot(root);
+        getSurface().getInputMap(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke('b'), "b");
+        getSurface().getActionMap().put("b", new javax.swing.AbstractAction() {
+            @Override
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                InsertBrowser.open(devices, document.getDeviceModel(), false, true);
+            }
+        });
         getFrame().addWindowFocusListener(new java.awt.event.WindowAdapter() {
             @Override
             public void windowGainedFocus(java.awt.event.WindowEvent e) {

@@ -15,7 +15,7 @@ import unnamed.ValueEvent;
  * holds an item and tells its listeners when set to another one.
  */
 public class CursorTrackValue implements PropertyValue, CursorValue, ItemHolder, NodeHandle, ObjectValue, ValueModel,
-        ValueReference, ObjectReference, PropertyReference {
+        ValueReference, ObjectReference, PropertyReference, ValueHolder {
     private final ModelObject owner;
     private final Property property;
     private final List<ChangeListener> listeners = new ArrayList<>();

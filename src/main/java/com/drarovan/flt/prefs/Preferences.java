@@ -1,0 +1,10 @@
+package com.drarovan.flt.prefs;
+
+/** The program's preferences. */
+public class Preferences {
+    private final LibraryPreferences libraryPreferences = new LibraryPreferences();
+
+    public LibraryPreferences getLibraryPreferences() {
+        return libraryPreferences;
+    }
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** Holds a value that can be read and set. */
+public interface ValueHolder {
+}

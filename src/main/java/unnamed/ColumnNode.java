@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A column node of a list. */
+public interface ColumnNode {
+}

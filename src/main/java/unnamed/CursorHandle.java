@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cursor over the items of a list. */
+public interface CursorHandle {
+    CursorKey getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a list keeps a cursor under. */
+public interface CursorKey {
+}

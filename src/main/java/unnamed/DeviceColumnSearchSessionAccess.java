@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The typed views of a device column search session. */
+public interface DeviceColumnSearchSessionAccess extends SessionAccess {
+    ColumnSearchSessionBaseClass getColumnSearchSessionBaseClass();
+
+    ColumnSearchSessionBase getColumnSearchSessionBase();
+}

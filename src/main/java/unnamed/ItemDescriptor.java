@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the items of a list. */
+public interface ItemDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that lays out other nodes. */
+public interface LayoutNode {
+}

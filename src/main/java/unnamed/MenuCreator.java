@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds the menu of a popup browser: which of its nodes is selected. */
+public interface MenuCreator {
+    void setSelectedNode(NodeTarget selection);
+}

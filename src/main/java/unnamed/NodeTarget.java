@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node to select. */
+public interface NodeTarget {
+    BaseNode getNode();
+}

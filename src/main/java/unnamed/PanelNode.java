@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the browser's views (PanelNode). */
+public interface PanelNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor side of a PanelNode. */
+public interface PanelNodeClass {
+}

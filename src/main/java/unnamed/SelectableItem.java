@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item a list can focus and select. */
+public interface SelectableItem {
+    String getKey();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The base of the items of a search session: a result labelled by its name. */
+public abstract class SessionItemBase extends BrowserResult {
+    private boolean set;
+
+    protected SessionItemBase() {
+        super("");
+    }
+
+    protected void setUpItem(String label) {
+        getNameValue().setValue(label);
+    }
+
+    protected void initItemBase() {
+        set = true;
+    }
+
+    public boolean isSet() {
+        return set;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor side of a SessionNode. */
+public interface SessionNodeClass extends ViewNodeClass {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track as a list shows it. */
+public interface TrackEntity extends ModelEntity {
+}

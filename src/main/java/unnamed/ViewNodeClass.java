@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor side of a ViewNode. */
+public interface ViewNodeClass extends ComponentNodeClass {
+}

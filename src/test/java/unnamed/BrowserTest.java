@@ -1,0 +1,217 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+import javax.swing.JFileChooser;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.drarovan.flt.app.MainWindow;
+import com.drarovan.flt.app.Started;
+import com.drarovan.flt.document.file.FloatFileFormat;
+import com.drarovan.ramona.core.ModelObject;
+
+class BrowserTest {
+    static BrowserLibrary library;
+    static File folder;
+    static boolean madeLibrary;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Started.app();
+        library = BrowserLibrary.get();
+        File myLibrary = library.getPreferences().getMyLibraryLocation();
+        madeLibrary = myLibrary.mkdirs();
+        folder = new File(myLibrary, "BrowserTest");
+        folder.mkdirs();
+        write(new File(folder, "Gritty Filter.bwdevice"), new DeviceNode(),
+                Map.of("category", "Filter", "creator", "Tester", "device_id", "d-1"));
+        write(new File(folder, "Warm Pad.bwpreset"), new ModelObject(), Map.of("category", "Pad"));
+        Files.write(new File(folder, "Kick.wav").toPath(), new byte[64]);
+        Files.write(new File(folder, "Snare.wav").toPath(), new byte[64]);
+        library.reload();
+    }
+
+    @AfterAll
+    static void clean() throws IOException {
+        for (File file : folder.listFiles())
+            file.delete();
+        folder.delete();
+        if (madeLibrary)
+            folder.getParentFile().delete();
+    }
+
+    static void write(File file, ModelObject root, Map<String, ?> metadata) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            FloatFileFormat.getInstance().write(root, out, metadata);
+        }
+    }
+
+    static <T> T onEdt(Callable<T> task) throws Exception {
+        Object[] result = new Object[1];
+        Exception[] failure = new Exception[1];
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                result[0] = task.call();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        if (failure[0] != null)
+            throw failure[0];
+        return (T) result[0];
+    }
+
+    static void waitFor(Supplier<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !onEdt(condition::get); i++)
+            Thread.sleep(50);
+        assertTrue(onEdt(condition::get));
+    }
+
+    static List<String> names(BrowsingSession session) {
+        return session.getItemList().getItems().stream().map(BrowserItem::getText).collect(Collectors.toList());
+    }
+
+    /** Opens the session in a tab view (whose columns make it count and load) and waits for its items. */
+    static BrowsingSession shown(BrowserTab tab, List<String> expected) throws Exception {
+        BrowsingSession session = onEdt(() -> {
+            BrowsingSession s = (BrowsingSession) tab.getCollection(library);
+            tab.createTab(null, s);
+            return s;
+        });
+        waitFor(() -> names(session).equals(expected));
+        return session;
+    }
+
+    @Test
+    void theLibraryShowsItsFilesInTheirTabsAndFiltersThemByName() throws Exception {
+        shown(BrowserTab.DEVICES, List.of("Gritty Filter"));
+        shown(BrowserTab.PRESETS, List.of("Warm Pad"));
+        BrowsingSession samples = shown(BrowserTab.SAMPLES, List.of("Kick", "Snare"));
+        onEdt(() -> {
+            samples.setName("sna");
+            return null;
+        });
+        waitFor(() -> samples.getItemList().getCount() == 1);
+        assertEquals(List.of("Snare"), onEdt(() -> names(samples)));
+        onEdt(() -> {
+            samples.setName("");
+            return null;
+        });
+    }
+
+    @Test
+    void aSearchThatFindsNothingShowsNoItems() throws Exception {
+        BrowsingSession samples = shown(BrowserTab.SAMPLES, List.of("Kick", "Snare"));
+        onEdt(() -> {
+            samples.setName("no such sample");
+            return null;
+        });
+        waitFor(() -> samples.getTotalCount() == 0 && samples.getItemList().getCount() == 0);
+        onEdt(() -> {
+            samples.setName("");
+            return null;
+        });
+        waitFor(() -> samples.getItemList().getCount() == 2);
+    }
+
+    /** The buttons of a panel's tree, in order. */
+    static List<Button> buttons(BaseNode node, List<Button> found) {
+        if (node instanceof Button)
+            found.add((Button) node);
+        for (BaseNode child : node.getNodes())
+            buttons(child, found);
+        return found;
+    }
+
+    @Test
+    void aLocationAddedInTheConfigurationIsListedAndReadAndDroppedWhenRemoved(@TempDir File location)
+            throws Exception {
+        Files.write(new File(location, "Added Clap.wav").toPath(), new byte[64]);
+        BrowserConfigurationPanel panel = onEdt(BrowserConfigurationPanel::create);
+        BrowsingSession samples = shown(BrowserTab.SAMPLES, List.of("Kick", "Snare"));
+        Button add = onEdt(() -> buttons(panel, new java.util.ArrayList<>()).get(1));
+        SwingUtilities.invokeLater(add::click);
+        JFileChooser chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(50);
+            for (java.awt.Window window : java.awt.Window.getWindows())
+                if (window.isShowing() && window instanceof javax.swing.JDialog
+                        && ((javax.swing.JDialog) window).getContentPane().getComponent(0) instanceof JFileChooser)
+                    chooser = (JFileChooser) ((javax.swing.JDialog) window).getContentPane().getComponent(0);
+        }
+        JFileChooser shownChooser = chooser;
+        SwingUtilities.invokeAndWait(() -> {
+            shownChooser.setSelectedFile(location);
+            shownChooser.approveSelection();
+        });
+        waitFor(() -> names(samples).equals(List.of("Added Clap", "Kick", "Snare")));
+        ListView contentLocations = onEdt(() -> find(panel, ListView.class));
+        assertEquals(1, (int) onEdt(() -> contentLocations.getRows().size()));
+        onEdt(() -> {
+            buttons(contentLocations, new java.util.ArrayList<>()).get(1).click();
+            return null;
+        });
+        waitFor(() -> names(samples).equals(List.of("Kick", "Snare")));
+        assertEquals(0, (int) onEdt(() -> contentLocations.getRows().size()));
+    }
+
+    static <T> T find(BaseNode node, Class<T> type) {
+        if (type.isInstance(node))
+            return type.cast(node);
+        for (BaseNode child : node.getNodes()) {
+            T found = find(child, type);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    @Test
+    void acceptingInTheHotswapPopupReplacesTheDevice() throws Exception {
+        MainWindow window = com.drarovan.flt.app.Application.getInstance().getWindowManager().getActiveWindow();
+        DeviceModel chain = window.getDocument().getDeviceModel();
+        ModelObject before = chain.getChildren().get(0);
+        shown(BrowserTab.DEVICES, List.of("Gritty Filter"));
+        DeviceRow row = onEdt(() -> find(window.getRoot(), DeviceRow.class));
+        DeviceNode node = onEdt(() -> row.getDeviceNodes().get(0));
+        onEdt(() -> {
+            node.createInteraction(InteractionType.SELECTION, 1, 1, new InteractionInfo(null)).activate();
+            return null;
+        });
+        BrowserDialog dialog = onEdt(BrowserDialog::getCurrent);
+        assertTrue(onEdt(() -> row.getDeviceNodes().get(0).getSource().getDeviceObject() == before));
+        BrowsingSession devices = onEdt(() -> (BrowsingSession) dialog.getSession());
+        waitFor(() -> devices.getItemList().getCount() == 1);
+        onEdt(() -> {
+            dialog.getViews().get(0).choose(devices.getItemList().getItem(0));
+            return null;
+        });
+        ModelObject after = chain.getChildren().get(0);
+        assertNotEquals(before, after);
+        assertEquals("Gritty Filter", DeviceSource.of(after).getName());
+        onEdt(() -> {
+            dialog.accept();
+            return null;
+        });
+        assertTrue(dialog.isClosed());
+        assertEquals(List.of(after), chain.getChildren());
+    }
+}
