@@ -33,7 +33,6 @@ public abstract class AbstractBrowserList extends BaseNode implements ActionOwne
     private final BooleanValue filtered = new BooleanValue(false);
     private ListAdapter adapter;
     private ListPresenter presenter;
-    private Binding binding;
     private String name = "";
 
     protected void init() {
@@ -61,15 +60,10 @@ public abstract class AbstractBrowserList extends BaseNode implements ActionOwne
         return browserContext;
     }
 
-    /** Puts the list under the parent, under the binding. */
+    /** Puts the list under the parent (under the binding). */
     public void attach(Binding binding, ParentNode parent) {
-        this.binding = binding;
         if (parent != null)
             parent.addChild(this);
-    }
-
-    public Binding getBinding() {
-        return binding;
     }
 
     /** The nearest ancestor of the type, or null. */

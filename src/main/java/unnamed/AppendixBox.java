@@ -8,10 +8,19 @@ import javax.swing.JButton;
 public class AppendixBox extends Button {
     protected AppendixBox() {
         super(new JButton());
+        button().setMargin(new java.awt.Insets(0, 0, 0, 0));
     }
 
     public static AppendixBox create() {
         return new AppendixBox();
+    }
+
+    /** The box is small: it shows the last word of its icon's name. */
+    @Override
+    public void setIcon(String path) {
+        super.setIcon(path);
+        String name = button().getText();
+        button().setText(name.substring(name.lastIndexOf(' ') + 1));
     }
 
     public void setSize(Size size) {

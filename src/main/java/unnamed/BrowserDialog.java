@@ -290,7 +290,8 @@ public class BrowserDialog extends SearchHost implements HotswapSource, HotswapI
             tabs.addTab(tab.getTabName(), tab.getIconPath(), tab.toWidget(view));
         }
         tabs.addTab(I18n.get("browser.overview.tab_name"), "", LibraryOverview.create());
-        tabs.addTab(I18n.get("browser.configuration.tab_name"), "", BrowserConfigurationPanel.create());
+        tabs.addTab(I18n.get("browser.configuration.tab_name"), "",
+                FloatWidgetsApp.browserConfigurationWidget().createPanel());
         tabs.selectedTabProperty().addListener(e -> tabSelected());
         tabs.selectedTabProperty().setValue(primary);
         tabSelected();

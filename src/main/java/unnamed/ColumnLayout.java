@@ -1,22 +1,24 @@
 package unnamed;
 
-import java.awt.GridLayout;
-
+import javax.swing.BoxLayout;
 import javax.swing.JPanel;
 
-/** Nodes side by side in columns of equal width. */
+/** Nodes one above the other in a column, each at its preferred height; the last takes the room left. */
 public class ColumnLayout extends Widget {
-    protected ColumnLayout(int columns) {
-        super(new JPanel(new GridLayout(1, columns, 6, 0)));
+    protected ColumnLayout(int rows) {
+        super(new JPanel());
+        component.setLayout(new BoxLayout(component, BoxLayout.Y_AXIS));
     }
 
-    public static ColumnLayout create(int columns) {
-        return new ColumnLayout(columns);
+    public static ColumnLayout create(int rows) {
+        return new ColumnLayout(rows);
     }
 
     @Override
     public void add(BaseNode node) {
         super.add(node);
-        component.add(view(node));
+        javax.swing.JComponent view = view(node);
+        view.setAlignmentX(java.awt.Component.LEFT_ALIGNMENT);
+        component.add(view);
     }
 }

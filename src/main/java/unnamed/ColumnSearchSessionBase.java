@@ -9,8 +9,8 @@ import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.PropertyObject;
 
 /**
- * A tab showing a session in columns: a left panel (the search field), the filter columns, the results and a
- * right panel (what the focused item is).
+ * A tab showing a session in columns side by side: a left panel (the search field), the filter columns, the
+ * results and a right panel (what the focused item is).
  */
 public abstract class ColumnSearchSessionBase extends BrowserTabView implements BrowserSessionNode, PropertyObject {
     private BrowsingSession session;
@@ -32,7 +32,9 @@ public abstract class ColumnSearchSessionBase extends BrowserTabView implements 
     }
 
     protected BaseNode createLeftPanel(BrowsingSession session) {
-        return new Widget(createSearchField()) {
+        javax.swing.JComponent field = createSearchField();
+        field.setMaximumSize(new java.awt.Dimension(Integer.MAX_VALUE, field.getPreferredSize().height));
+        return new Widget(field) {
         };
     }
 
@@ -52,17 +54,17 @@ public abstract class ColumnSearchSessionBase extends BrowserTabView implements 
         registerColumn(column);
     }
 
-    /** Lays the panels, columns and results out. */
+    /** Lays the left panel, the columns, the results and the right panel out side by side. */
     @Override
     protected void finishCreation() {
         ColumnLayout columns = ColumnLayout.create(2);
         addColumns(columns, document, session);
-        JPanel middle = new JPanel(new BorderLayout(6, 6));
-        middle.add(columns.getComponent(), BorderLayout.WEST);
-        middle.add(createResults(), BorderLayout.CENTER);
-        component.add(view(createLeftPanel(session)), BorderLayout.NORTH);
-        component.add(middle, BorderLayout.CENTER);
-        component.add(view(createRightPanel(session)), BorderLayout.SOUTH);
+        JPanel side = new JPanel(new BorderLayout(6, 6));
+        side.add(view(createLeftPanel(session)), BorderLayout.WEST);
+        side.add(columns.getComponent(), BorderLayout.EAST);
+        component.add(side, BorderLayout.WEST);
+        component.add(createResults(), BorderLayout.CENTER);
+        component.add(view(createRightPanel(session)), BorderLayout.EAST);
         super.finishCreation();
     }
 }

@@ -14,8 +14,4 @@ public class EntityTracker {
     public void detach(ModelEntity entity) {
         entities.remove(entity);
     }
-
-    public boolean isTracked(ModelEntity entity) {
-        return entities.contains(entity);
-    }
 }

@@ -29,7 +29,6 @@ public class FilterColumn extends Widget implements ColumnNode {
     private Map<String, Integer> counts = new TreeMap<>();
     private AbstractSelectableList owner;
     private boolean ready;
-    private boolean pending;
     private boolean updating;
 
     private FilterColumn(FilterItem item, int rows) {
@@ -83,10 +82,6 @@ public class FilterColumn extends Widget implements ColumnNode {
         return ready;
     }
 
-    public boolean isPending() {
-        return pending;
-    }
-
     /** The items selected in the column. */
     public ItemRange getRange() {
         String selected = item.getSelection().getValue();
@@ -107,15 +102,14 @@ public class FilterColumn extends Widget implements ColumnNode {
         ready = false;
     }
 
-    /** Marks the column to be counted once the count running now is done. */
+    /** Marks the column to be counted again once the count running now is done. */
     public void markPending(boolean async) {
         ready = false;
-        pending = true;
     }
 
+    /** Marks the column to be counted again. */
     public void refresh(boolean async) {
         ready = false;
-        pending = false;
     }
 
     public synchronized void startCount(ItemRange superRange) {
@@ -136,7 +130,6 @@ public class FilterColumn extends Widget implements ColumnNode {
     public synchronized void finishCount() {
         show(counts);
         ready = true;
-        pending = false;
     }
 
     private void show(Map<String, Integer> counted) {

@@ -25,7 +25,7 @@ public abstract class SearchSessionBase extends DeviceBrowsingSession implements
         return session;
     }
 
-    public Document getDocumentOfView() {
+    public Document getDocument() {
         return document;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The base of the items of a search session: a result labelled by its name. */
 public abstract class SessionItemBase extends BrowserResult {
-    private boolean set;
+    private boolean initialized;
 
     protected SessionItemBase() {
         super("");
@@ -13,10 +13,10 @@ public abstract class SessionItemBase extends BrowserResult {
     }
 
     protected void initItemBase() {
-        set = true;
+        initialized = true;
     }
 
-    public boolean isSet() {
-        return set;
+    public boolean isItemInitialized() {
+        return initialized;
     }
 }

@@ -193,7 +193,15 @@ class BrowserTest {
         DeviceRow row = onEdt(() -> find(window.getRoot(), DeviceRow.class));
         DeviceNode node = onEdt(() -> row.getDeviceNodes().get(0));
         onEdt(() -> {
-            node.createInteraction(InteractionType.SELECTION, 1, 1, new InteractionInfo(null)).activate();
+            long x = 4;
+            long y = 4;
+            for (BaseNode n = node; n.getParentNode() != null; n = n.getParentNode()) {
+                x += n.getX();
+                y += n.getY();
+            }
+            for (int id : new int[] {java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED})
+                window.getSurface().dispatchEvent(new java.awt.event.MouseEvent(window.getSurface(), id,
+                        System.currentTimeMillis(), 0, (int) x, (int) y, 1, false, 1));
             return null;
         });
         BrowserDialog dialog = onEdt(BrowserDialog::getCurrent);
