@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.PropertyObject;
  * The descriptor of a kind of view node: the properties its nodes have, and the node it makes, seen as a view
  * node, a component node and a property object.
  */
-public abstract class ViewNodeClass extends ContainerBase {
+public abstract class ViewNodeClass extends ContainerBase implements ComponentNodeClass {
     protected ViewNodeClass(String id, int index) {
         super(id, index);
     }

@@ -8,6 +8,12 @@ public abstract class Application extends unnamed.Application {
         return (Application) unnamed.Application.getInstance();
     }
 
+    public static Application get() {
+        return getInstance();
+    }
+
+    public abstract com.drarovan.flt.prefs.Preferences getPreferences();
+
     public WindowManager getWindowManager() {
         return windowManager;
     }

@@ -30,6 +30,7 @@ import com.drarovan.ramona.protocol.ProtocolModule;
 import com.drarovan.windowing_system.FileDialogEvent;
 
 import unnamed.BaseNode;
+import unnamed.BrowserLibrary;
 import unnamed.ControllerHost;
 import unnamed.Dialog;
 import unnamed.Document;
@@ -91,6 +92,7 @@ public class FloatMainApplication extends Application implements AppServices {
         ProtocolModule.install(loader);
         preferences = readPreferences();
         preferences.addPropertyListener(preferencesSaver);
+        BrowserLibrary.start(getPreferences().getLibraryPreferences());
         try {
             SwingUtilities.invokeAndWait(new ReopenLastProjectTask(this));
         } catch (InterruptedException | InvocationTargetException e) {
@@ -289,6 +291,11 @@ public class FloatMainApplication extends Application implements AppServices {
     }
 
     public Preferences preferences() {
+        return preferences;
+    }
+
+    @Override
+    public Preferences getPreferences() {
         return preferences;
     }
 

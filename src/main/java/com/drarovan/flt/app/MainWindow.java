@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import java.lang.reflect.InvocationTargetException;
 
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
 import com.drarovan.base.geom.DoubleRectangle;
@@ -14,6 +15,7 @@ import unnamed.BaseNode;
 import unnamed.Color;
 import unnamed.ContentPanel;
 import unnamed.ConverterFactory;
+import unnamed.DeviceRow;
 import unnamed.DoubleBufferedCellWidget;
 import unnamed.Event;
 import unnamed.FileInfoArea;
@@ -22,6 +24,7 @@ import unnamed.FloatDocument;
 import unnamed.FloatWidgetsApp;
 import unnamed.IconWidget;
 import unnamed.MatrixSlot;
+import unnamed.InsertBrowser;
 import unnamed.MouseWheelEvent;
 import unnamed.MultimodeFilterDevice;
 import unnamed.NamedLabel;
@@ -34,8 +37,8 @@ import unnamed.TimelineOptions;
 
 /**
  * The program's main window on a document: a notification line, the project area (a double-buffered cell showing
- * the project's name and icon and the widgets of its parts, scrolled sideways by the mouse wheel) and the on-screen
- * keyboard. Closing it ends the program.
+ * the project's name and icon, the widgets of its parts and its devices, scrolled sideways by the mouse wheel) and
+ * the on-screen keyboard. B opens the browser. Closing it ends the program.
  */
 public class MainWindow extends TopLevelWindowHandle {
     private static final int NOTIFICATION_HEIGHT = 24;
@@ -103,6 +106,13 @@ public class MainWindow extends TopLevelWindowHandle {
         root.add(projectArea);
         root.add(keyboard);
         setRoot(root);
+        getSurface().getInputMap(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke('b'), "b");
+        getSurface().getActionMap().put("b", new javax.swing.AbstractAction() {
+            @Override
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                InsertBrowser.open(parts, document.getDeviceModel(), false, true);
+            }
+        });
         getFrame().addWindowFocusListener(new java.awt.event.WindowAdapter() {
             @Override
             public void windowGainedFocus(java.awt.event.WindowEvent e) {
@@ -136,6 +146,7 @@ public class MainWindow extends TopLevelWindowHandle {
                 new TimelineOptions(0, 16)), 520, 40, 460, 100);
         place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
         place(project, info, 520, 192, 300, 80);
+        place(project, new DeviceRow(document.getDeviceModel()), 520, 280, 460, 24);
     }
 
     private static void place(BaseNode parent, BaseNode node, long x, long y, long width, long height) {
