@@ -42,7 +42,9 @@ public class DirtyRegionTracker {
     public void addDirty(Rect area) {
         Rect part = bounds == null ? area.copy() : area.intersection(bounds);
         if (!part.isEmpty())
-            dirty.add(part);
+            synchronized (dirty) {
+                dirty.add(part);
+            }
     }
 
     public void addDirty(BaseNode source, Rect area) {
@@ -54,14 +56,14 @@ public class DirtyRegionTracker {
         Graphics2D g = context.getGraphics();
         Composite composite = g.getComposite();
         g.setComposite(AlphaComposite.Clear);
-        for (Rect r : dirty)
+        for (Rect r : snapshot(false))
             g.fillRect((int) r.getX(), (int) r.getY(), (int) r.getWidth(), (int) r.getHeight());
         g.setComposite(composite);
     }
 
     /** Paints the content into the dirty parts (those within the limit, when there is one) and forgets them. */
     public void paintDirty(BaseNode content, GraphicsContext context, Rect limit) {
-        for (Rect r : dirty) {
+        for (Rect r : snapshot(true)) {
             Rect part = limit == null ? r : r.intersection(limit);
             Graphics2D g = (Graphics2D) context.getGraphics().create();
             g.clipRect((int) part.getX(), (int) part.getY(), (int) part.getWidth(), (int) part.getHeight());
@@ -77,6 +79,15 @@ public class DirtyRegionTracker {
             }
             g.dispose();
         }
-        dirty.clear();
+    }
+
+    /** The dirty parts (they may grow from other threads while painting), forgotten when asked to. */
+    private List<Rect> snapshot(boolean forget) {
+        synchronized (dirty) {
+            List<Rect> parts = new ArrayList<>(dirty);
+            if (forget)
+                dirty.clear();
+            return parts;
+        }
     }
 }

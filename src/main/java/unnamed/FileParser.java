@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.util.Locale;
 
 import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileSystemException;
 
 import com.drarovan.base.io.FileUtil;
-
-import lombok.SneakyThrows;
 
 /** The kind of a file the program reads, told by its extension (a template folder by its template-info.json). */
 public class FileParser {
@@ -21,10 +21,13 @@ public class FileParser {
     }
 
     /** The parser for the file, or null when the program does not read such files. */
-    @SneakyThrows
     public static FileParser parse(FileObject file) {
-        if (file.isFolder())
-            return file.resolveFile("template-info.json").exists() ? new FileParser(TEMPLATE_FOLDER) : null;
+        try {
+            if (file.isFolder())
+                return file.resolveFile("template-info.json").exists() ? new FileParser(TEMPLATE_FOLDER) : null;
+        } catch (FileSystemException e) {
+            throw new UncheckedIOException(e);
+        }
         String name = file.getName().getBaseName();
         String type = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         switch (type) {

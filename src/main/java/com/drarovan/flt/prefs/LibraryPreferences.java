@@ -19,7 +19,8 @@ import unnamed.Widget;
  * is told to the listeners.
  */
 public class LibraryPreferences {
-    private final File myLibrary = new File(System.getProperty("float.library", "library")).getAbsoluteFile();
+    private final File myLibrary = new File(System.getProperty("float.library",
+            new File(com.drarovan.flt.app.AppServices.programFolder(), "library").getPath())).getAbsoluteFile();
     private final Map<LocationType, ObservableValue<List<LibraryLocation>>> locations = new EnumMap<>(LocationType.class);
     private final ObservableValue<Integer> changes = new ObservableValue<>(0);
 
