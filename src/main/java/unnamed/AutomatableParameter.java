@@ -153,8 +153,9 @@ public abstract class AutomatableParameter extends ModelObject implements Displa
         return value;
     }
 
-    /** Stores a new value, recorded in the undo step that is open. */
+    /** Stores a new value, kept within the range, recorded in the undo step that is open. */
     public void setValue(double newValue) {
+        newValue = MathUtil.clamp(newValue, range.getMinimum(), range.getMaximum());
         if (newValue == value)
             return;
         if (undoStep != null)

@@ -22,6 +22,11 @@ public abstract class BaseIntParameter extends Definition {
         return defaultValue;
     }
 
+    /** The value kept within the bounds. */
+    public int clamp(int value) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
     public abstract int getColumnCount(Instance instance);
 
     public abstract void setColumnCount(Instance instance, int count);

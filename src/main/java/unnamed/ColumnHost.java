@@ -5,10 +5,11 @@ import com.drarovan.ramona.core.ColumnValue;
 import com.drarovan.ramona.core.Instance;
 
 /**
- * Shows things in a number of columns, one of them focused. The selection listener is told when the number
- * changes, the focus listener when the focused column does.
+ * Shows things in a number of columns (within the bounds of parameter_list_column_count), one of them focused. The
+ * selection listener is told when the number changes, the focus listener when the focused column does.
  */
 public class ColumnHost extends Component implements Instance {
+    private static final BaseIntParameter SETTING = new ParameterListColumnCount();
     byte columnCount = 1;
     private int columnIndex;
     private final Cell countCell = new Cell(this::getCount, (Integer count) -> setColumnValue(count));
@@ -16,12 +17,13 @@ public class ColumnHost extends Component implements Instance {
     private ChangeListener focusListener;
 
     public int getCount() {
-        return columnCount;
+        return SETTING.clamp(columnCount);
     }
 
     @SuppressWarnings("unchecked")
     public void setColumnValue(int count) {
         int old = columnCount;
+        count = SETTING.clamp(count);
         columnCount = (byte) count;
         countCell.changed(old, count);
         if (selectionListener != null && old != count)

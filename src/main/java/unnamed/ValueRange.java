@@ -36,7 +36,7 @@ public final class ValueRange implements RangeBase {
     }
 
     public ValueFormatter getFormat() {
-        return DecimalNumberFormat.getInstance();
+        return unit == UnitType.PERCENT ? DecimalNumberFormat.PERCENT : DecimalNumberFormat.getInstance();
     }
 
     public UnitType getUnit() {
@@ -48,6 +48,6 @@ public final class ValueRange implements RangeBase {
     }
 
     public double fromNormalized(double normalized) {
-        return minimum + normalized * (maximum - minimum);
+        return minimum + MathUtil.clamp(normalized, 0, 1) * (maximum - minimum);
     }
 }

@@ -71,6 +71,7 @@ class ModelRulesTest {
         history.undo();
         assertEquals(60.0, p.getValue());
         assertFalse(history.canUndo());
+        history.undo();
 
         DoubleValueObject raw = new DoubleValueObject();
         document.addChild(raw);

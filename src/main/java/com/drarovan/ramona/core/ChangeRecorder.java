@@ -53,6 +53,8 @@ public class ChangeRecorder extends Component {
     }
 
     public void undo() {
+        if (!canUndo())
+            return;
         Step step = steps.remove(steps.size() - 1);
         for (int i = step.changes.size() - 1; i >= 0; i--)
             ((DoubleValueKey) step.changes.get(i)[0]).write(step.changes.get(i)[1]);

@@ -22,6 +22,7 @@ import unnamed.CommandDefinition;
 import unnamed.ComputedProperty;
 import unnamed.CoreAtoms;
 import unnamed.CursorBinding;
+import unnamed.DeviceParameterBank;
 import unnamed.DiagnosticsModel;
 import unnamed.DisplayedParameter;
 import unnamed.DoubleParameter;
@@ -34,6 +35,7 @@ import unnamed.Keyframe;
 import unnamed.MidiLearn;
 import unnamed.MultimodeFilterDevice;
 import unnamed.NoteModel;
+import unnamed.ParameterListColumnCount;
 import unnamed.PasteAction;
 import unnamed.ReferenceModel;
 import unnamed.SampleEditor;
@@ -76,6 +78,10 @@ class ModelJobsTest {
         freq.setValue(72.5);
         assertEquals("72.5 st", freq.getDisplayText());
         assertEquals(72.5, freq.getRange().getFormat().parse(freq.getDisplayText()));
+        DoubleParameter resonance = (DoubleParameter) filter.getParameter("Resonance");
+        resonance.setValue(0.5);
+        assertEquals("50 %", resonance.getDisplayText());
+        assertEquals(0.5, resonance.getRange().getFormat().parse("50"));
         freq.resetToDefault();
         assertEquals(60.0, freq.getValue());
         assertEquals(List.of("72.5 st", "60 st"), shown);
@@ -83,6 +89,26 @@ class ModelJobsTest {
         app.document.getUndoModel().undo();
         assertEquals(72.5, freq.getValue());
         assertEquals("iso_octaves", OnscreenKeyboardModeParameter.getInstance().valueAt(0.6).getLabel());
+    }
+
+    @Test
+    void aFilterValueOutsideItsRangeIsClampedToIt() {
+        MultimodeFilterDevice filter = (MultimodeFilterDevice) app.document.getDeviceModel().getChildren().get(0);
+        DoubleParameter freq = (DoubleParameter) filter.getParameter("Freq");
+        freq.setValue(500);
+        assertEquals("127 st", freq.getDisplayText());
+        assertEquals(127.0, freq.getRange().fromNormalized(1.7));
+        freq.setValue(60);
+    }
+
+    @Test
+    void theParameterListColumnCountStaysWithinItsBounds() {
+        ParameterListColumnCount columns = core("parameter_list_column_count");
+        DeviceParameterBank bank = ProtocolModule.getDeviceParameterBank();
+        columns.setColumnValue(bank, 20);
+        assertEquals(8, columns.getColumnCount(bank));
+        columns.setColumnValue(bank, 0);
+        assertEquals(1, columns.getColumnCount(bank));
     }
 
     @Test
