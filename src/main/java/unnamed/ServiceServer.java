@@ -29,9 +29,9 @@ public abstract class ServiceServer extends SocketServer {
 
     @Override
     protected void serve(Socket socket) {
-        Connection connection;
+        ConnectionHandler handler;
         try {
-            connection = acceptConnection(socket);
+            handler = accept(socket);
         } catch (IOException refused) {
             try (socket) {
                 StreamUtils.writeString(socket.getOutputStream(), refused.getMessage());
@@ -40,6 +40,11 @@ public abstract class ServiceServer extends SocketServer {
             }
             return;
         }
-        createHandler(connection).run();
+        handler.run();
+    }
+
+    /** Accepts one client at a time: the next is accepted once the last has its handler. */
+    private synchronized ConnectionHandler accept(Socket socket) throws IOException {
+        return createHandler(acceptConnection(socket));
     }
 }

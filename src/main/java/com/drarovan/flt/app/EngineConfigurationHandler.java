@@ -10,12 +10,13 @@ import unnamed.ConnectionState;
 
 /**
  * Serves one audio engine: the engine names itself, the engine state machine runs, the engine is told it is
- * connected, and the connection counts as connected until the engine goes.
+ * connected. The engine counts as connected from the accept of its connection (this handler's making) until it goes.
  */
 class EngineConfigurationHandler implements ConnectionHandler {
     EngineConfigurationHandler(StateMachine stateMachine, Connection connection) {
         this.stateMachine = stateMachine;
         this.connection = connection;
+        ((EngineConnection) stateMachine.getModel()).status().set(ConnectionState.CONNECTING);
     }
 
     @Override

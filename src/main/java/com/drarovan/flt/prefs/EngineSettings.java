@@ -9,7 +9,8 @@ import unnamed.Property;
 public class EngineSettings extends ModelObject {
     protected static final Property STATUS = new Property("engine_status", true);
 
+    /** Whether an engine is connected: from the accept of its connection on. */
     public boolean isEngineConnected() {
-        return get(STATUS) == ConnectionState.CONNECTED;
+        return get(STATUS) == ConnectionState.CONNECTING || get(STATUS) == ConnectionState.CONNECTED;
     }
 }
