@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.Collection;
 import java.util.Map;
 import java.util.TreeSet;
@@ -25,6 +27,7 @@ import com.drarovan.flt.packaging.core.Template;
 import com.drarovan.flt.packaging.core.TemplateInfo;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesFileFormat;
+import com.drarovan.ramona.core.ObjectQuery;
 import com.drarovan.ramona.core.StateMachine;
 import com.drarovan.ramona.protocol.ProtocolModule;
 import com.drarovan.windowing_system.FileDialogEvent;
@@ -42,6 +45,7 @@ import unnamed.ModuleLoader;
 import unnamed.ProjectNotInProjectDirDialog;
 import unnamed.ProjectPath;
 import unnamed.ProjectSource;
+import unnamed.SampleReference;
 import unnamed.SaveAsTemplateDialog;
 import unnamed.Spy;
 import unnamed.SurfaceContext;
@@ -355,7 +359,11 @@ public class FloatMainApplication extends Application implements AppServices {
         return new File(getTemplateInfoDirectory(), path.getRelativePath().toString());
     }
 
-    /** Writes the project, its folder and its view settings as the template NAME.bwtemplate of the templates folder. */
+    /**
+     * Writes the project, its folder and its view settings as the template NAME.bwtemplate of the templates folder.
+     * Asked to, it first copies the samples the project refers to outside its folder (external) or in the packages
+     * of My Library (packaged) into its folder, and refers to the copies.
+     */
     @Override
     public void saveAsTemplate(SurfaceContext project, boolean collectExternalFiles, boolean collectPackagedFiles,
             TemplateInfo info, Dialog dialog, Runnable onSaved) {
@@ -363,13 +371,14 @@ public class FloatMainApplication extends Application implements AppServices {
         File template = new File(getTemplatesDirectory(), info.getName() + ".bwtemplate");
         try {
             File projectDir = saved.getSampleLocator().getRootDirectory();
+            FileUtils.createDirectories(projectDir);
+            collectFiles(saved, projectDir.toPath().toAbsolutePath(), collectExternalFiles, collectPackagedFiles);
             File file = File.createTempFile("project", ".bwproject");
             File viewSettings = File.createTempFile("view-settings", "");
             try (OutputStream out = new FileOutputStream(file)) {
                 FloatFileFormat.getInstance().write(saved, out, Map.of("application", "float"));
                 MainWindow window = windows().current();
                 (window == null ? ViewSettings.createDefault() : window.getViewSettings()).write(viewSettings);
-                FileUtils.createDirectories(projectDir);
                 FileUtils.createDirectories(getTemplatesDirectory());
                 CMD.writeTemplateArchive(info, template, projectDir, file, viewSettings);
             } finally {
@@ -382,6 +391,23 @@ public class FloatMainApplication extends Application implements AppServices {
         } catch (IOException | RuntimeException e) {
             MessageDialogs.show(messageTarget(), "template_not_saved",
                     new Object[] {template.getPath(), ErrorMessages.describe(e)});
+        }
+    }
+
+    private static void collectFiles(FloatDocument project, Path folder, boolean external, boolean packaged)
+            throws IOException {
+        Path packages = BrowserLibrary.get().getPreferences().getMyLibraryLocation().toPath().toAbsolutePath();
+        for (SampleReference sample : ObjectQuery.findAll(project, SampleReference.class, null)) {
+            Object entry = sample.get(SampleReference.FILE_ENTRY); // vendor/name/version;section;path
+            String[] parts = entry == null ? null : entry.toString().split(";", 3);
+            Path file = (parts == null ? folder.resolve(sample.getRelativePath())
+                    : packages.resolve(parts[0].split("/")[1]).resolve(parts[1]).resolve(parts[2])).normalize();
+            if (!file.startsWith(folder) && (file.startsWith(packages) ? packaged : external)
+                    && Files.isRegularFile(file)) {
+                Files.copy(file, folder.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                sample.setRelativePath(file.getFileName().toString());
+                sample.setFileEntry(null);
+            }
         }
     }
 }

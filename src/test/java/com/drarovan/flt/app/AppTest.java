@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -37,9 +38,11 @@ import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesFileFormat;
 import com.drarovan.flt.prefs.Quantization;
 
+import unnamed.BrowserLibrary;
 import unnamed.Document;
 import unnamed.FloatDocument;
 import unnamed.ProjectSource;
+import unnamed.SampleReference;
 import unnamed.SaveAsTemplateDialog;
 
 /** The application's jobs, run through the started program. */
@@ -147,6 +150,39 @@ class AppTest {
         JOptionPane question = takeAlert();
         SwingUtilities.invokeAndWait(() -> question.setValue(JOptionPane.YES_OPTION));
         assertTrue(dialog[0].isAccepted());
+    }
+
+    @Test
+    void saveAsTemplateCollectsTheSamplesOutsideTheProjectOrInPackagesWhenAsked() throws Exception {
+        File kick = new File(BrowserLibrary.get().getPreferences().getMyLibraryLocation(), "Drums/samples/kick.wav");
+        kick.getParentFile().mkdirs();
+        Files.write(kick.toPath(), new byte[] {1});
+        SampleReference outside = new SampleReference();
+        SampleReference packaged = new SampleReference();
+        outside.setRelativePath(Files.write(dir.resolve("snare.wav"), new byte[] {2}).toString());
+        packaged.set(SampleReference.FILE_ENTRY, "Drarovan/Drums/1;samples;kick.wav");
+        FloatDocument project = app.document;
+        project.addChild(outside);
+        project.addChild(packaged);
+        TemplateInfo info = new TemplateInfo();
+        info.setName("Collected");
+        try {
+            SwingUtilities.invokeAndWait(() -> app.saveAsTemplate(app.currentContext(), true, false, info, null, null));
+            assertEquals("snare.wav", outside.getRelativePath());
+            try (ZipFile zip = new ZipFile(new File(app.getTemplatesDirectory(), "Collected.bwtemplate"))) {
+                assertTrue(zip.getEntry("project/snare.wav") != null);
+            }
+            assertEquals("", packaged.getRelativePath());
+            SwingUtilities.invokeAndWait(() -> app.saveAsTemplate(app.currentContext(), false, true, info, null, null));
+            assertEquals("kick.wav", packaged.getRelativePath());
+            assertTrue(new File(project.getSampleLocator().getRootDirectory(), "kick.wav").isFile());
+        } finally {
+            project.removeChild(outside);
+            project.removeChild(packaged);
+            kick.delete();
+            kick.getParentFile().delete();
+            kick.getParentFile().getParentFile().delete();
+        }
     }
 
     @Test
