@@ -241,16 +241,8 @@ public abstract class AbstractBrowserList extends BaseNode implements ActionOwne
         pagingVisible.setValue(shown);
     }
 
-    public BooleanValue getPagingVisible() {
-        return pagingVisible;
-    }
-
     protected void setFiltered(boolean isFiltered) {
         filtered.setValue(isFiltered);
-    }
-
-    public BooleanValue getFiltered() {
-        return filtered;
     }
 
     public EntityTracker getEntityTracker() {

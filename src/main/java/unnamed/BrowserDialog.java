@@ -94,14 +94,6 @@ public class BrowserDialog extends SearchHost implements HotswapSource, HotswapI
         return current;
     }
 
-    public BrowserDialogClient getClient() {
-        return client;
-    }
-
-    public InsertPopupBrowser getPopup() {
-        return popup;
-    }
-
     public GridBuilder getTabs() {
         return tabs;
     }

@@ -53,10 +53,6 @@ public abstract class BrowserTabView extends Widget {
         viewed = session;
     }
 
-    public BrowsingSession getViewedSession() {
-        return viewed;
-    }
-
     protected JComponent createSearchField() {
         search = new JTextField(viewed.getName(), 16);
         search.getDocument().addDocumentListener(new DocumentListener() {
@@ -132,9 +128,5 @@ public abstract class BrowserTabView extends Widget {
             viewed.detachColumn(column);
         registered.clear();
         super.dispose();
-    }
-
-    public JTextField getSearchField() {
-        return search;
     }
 }

@@ -24,10 +24,4 @@ public class ChainSlots extends DeviceChain implements SlotSet, SlotList {
     public ChainSlot getSlot(int index) {
         return getSlots().get(index);
     }
-
-    public ChainSlot addSlot(String name) {
-        ChainSlot slot = new ChainSlot(name);
-        addChild(slot);
-        return slot;
-    }
 }

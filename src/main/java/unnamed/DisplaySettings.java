@@ -33,11 +33,6 @@ public class DisplaySettings extends ObservableValue<DisplayLabel> {
         return topLevelTrackGroup.getValue();
     }
 
-    public void setTopLevelTrackGroup(TrackGroup group) {
-        topLevelTrackGroup.setValue(group);
-        setValue(new DisplayLabel(group == null ? "" : group.getName()));
-    }
-
     public void addTrackGroupListener(ValueListener listener) {
         topLevelTrackGroup.addListener(listener);
     }

@@ -13,11 +13,6 @@ public class FileItemReferenceOwner extends Component implements Element {
         return fileItem;
     }
 
-    public void setFileItem(FileItem item) {
-        fileItem = item;
-        set(FILE_ITEM, item);
-    }
-
     public CursorTrackValue getCursorValue() {
         return new CursorTrackValue(this, FILE_ITEM);
     }

@@ -149,12 +149,4 @@ public class FilterColumn extends Widget implements ColumnNode {
         view.setSelectedIndex(values.indexOf(item.getSelection().getValue()) + 1);
         updating = false;
     }
-
-    /** The values shown, with their counts. */
-    public synchronized List<String> getEntries() {
-        List<String> entries = new ArrayList<>();
-        for (int i = 0; i < model.size(); i++)
-            entries.add(model.get(i));
-        return entries;
-    }
 }

@@ -6262,7 +6262,6 @@ public class FloatWidgetsApp extends bOl {
    private final ContextSpecificBrowserMenuButtonWidget contextSpecificBrowserMenuButtonWidget =
          named(new ContextSpecificBrowserMenuButtonWidget());
    private final BrowserConfigurationWidget browserConfigurationWidget = named(new BrowserConfigurationWidget());
-   private final BrowserOverviewWidget browserOverviewWidget = named(new BrowserOverviewWidget());
    private final InsertDialogWidget insertDialog = new InsertDialogWidget();
 
    {
@@ -6292,10 +6291,6 @@ public class FloatWidgetsApp extends bOl {
 
    public static BrowserConfigurationWidget browserConfigurationWidget() {
       return getInstance().browserConfigurationWidget;
-   }
-
-   public static BrowserOverviewWidget browserOverviewWidget() {
-      return getInstance().browserOverviewWidget;
    }
 
    public static InsertDialogWidget getInsertDialog() {

@@ -43,10 +43,6 @@ public abstract class FloatWidgetsPanelBase extends BaseNode {
             onFlagAdded(flag);
     }
 
-    public ParameterFlag getFlag() {
-        return flag;
-    }
-
     protected abstract void onFlagAdded(ParameterFlag flag);
 
     protected abstract void onFlagRemoved(ParameterFlag flag);

@@ -1,21 +1,14 @@
 package unnamed;
 
-import com.drarovan.windowing_system.MouseCursor;
-import com.drarovan.windowing_system.StandardCursors;
-
 /** Runs a press on an interactive node: the node is told of the press and release, and a release on it acts. */
-class InteractionHandler extends PointerHandler {
+class InteractionHandler extends PressHandler {
     private final BaseNode node;
     private final Interaction interaction;
 
     InteractionHandler(BaseNode node, double x, double y, ModifierKeys meta) {
+        super(() -> node.onPress(new PressEvent(x, y)));
         this.node = node;
         this.interaction = node.createInteraction(InteractionType.SELECTION, x, y, new InteractionInfo(meta));
-    }
-
-    @Override
-    public void onPress(PointerPressEvent event) {
-        node.onPress(new PressEvent(event.getX(), event.getY()));
     }
 
     @Override
@@ -24,20 +17,5 @@ class InteractionHandler extends PointerHandler {
         if (interaction != null && event.getX() >= 0 && event.getY() >= 0 && event.getX() < node.getWidth()
                 && event.getY() < node.getHeight())
             interaction.activate();
-    }
-
-    @Override
-    public MouseCursor getCursor(ModifierKeys meta) {
-        return StandardCursors.POINTER;
-    }
-
-    @Override
-    public MouseCursor getCursor(double x, double y, ModifierKeys meta) {
-        return StandardCursors.POINTER;
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return true;
     }
 }

@@ -22,20 +22,12 @@ public class KeyboardModel extends Component implements NoteInput {
             this.velocity = velocity;
         }
 
-        public float getVelocity() {
-            return velocity;
-        }
-
         public float getPressure() {
             return pressure;
         }
 
         public float getPitchOffset() {
             return pitchOffset;
-        }
-
-        public float getTimbre() {
-            return timbre;
         }
     }
 

@@ -60,10 +60,6 @@ public class LibrarySessions implements SearchSessionListener {
         return presets;
     }
 
-    public List<BrowsingSession> getAll() {
-        return all;
-    }
-
     /** The session to show first. */
     public BrowsingSession getPrimary() {
         return primary;

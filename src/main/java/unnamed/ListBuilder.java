@@ -20,8 +20,4 @@ public class ListBuilder extends Widget implements ListContent {
     public void addEntry(String label) {
         entries.addElement(label);
     }
-
-    public int getEntryCount() {
-        return entries.size();
-    }
 }

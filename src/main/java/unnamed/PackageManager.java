@@ -45,11 +45,6 @@ public final class PackageManager {
         return dialog;
     }
 
-    /** The packages, each with the count of its files the library found. */
-    public DefaultListModel<String> getPackages() {
-        return packages;
-    }
-
     private void list() {
         packages.clear();
         File[] folders = BrowserLibrary.get().getPreferences().getMyLibraryLocation().listFiles(File::isDirectory);

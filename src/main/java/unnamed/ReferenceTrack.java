@@ -38,10 +38,6 @@ public class ReferenceTrack extends Component {
         return strength;
     }
 
-    public String getTargetName() {
-        return targetName;
-    }
-
     public boolean isRecordable() {
         return true;
     }

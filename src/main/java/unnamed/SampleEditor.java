@@ -13,10 +13,6 @@ public class SampleEditor extends Component implements SampleOwner, SampleTimeHo
         return sample;
     }
 
-    public void setSample(SampleReference sample) {
-        this.sample = sample;
-    }
-
     public double getSampleTime() {
         return sampleTime;
     }

@@ -5,20 +5,13 @@ package unnamed;
  * dependencies, and makes its sessions.
  */
 public abstract class SearchSessionBaseClass extends ViewNodeClass implements BrowserSessionNodeClass {
-    private TypeDescriptor sessionType;
-
     protected SearchSessionBaseClass(String id, int index) {
         super(id, index);
     }
 
     @Override
     public void initDependencies() {
-        sessionType = newClassResolver().resolve(BrowserClasses.getContext());
-    }
-
-    /** The type of the sessions, once resolved. */
-    public TypeDescriptor getSessionType() {
-        return sessionType;
+        newClassResolver().resolve(BrowserClasses.getContext());
     }
 
     protected abstract ClassResolver newClassResolver();

@@ -40,10 +40,6 @@ public class SelectorBuilder extends Widget {
         cornerRadius = radius;
     }
 
-    public int getCornerRadius() {
-        return cornerRadius;
-    }
-
     public void setSelectable(boolean selectable) {
         this.selectable = selectable;
     }
@@ -55,10 +51,6 @@ public class SelectorBuilder extends Widget {
     /** Whether what the content paints past its bounds is cut. */
     public void setClipContent(boolean clip) {
         clipContent = clip;
-    }
-
-    public boolean isClipContent() {
-        return clipContent;
     }
 
     public void setContent(UiNode content) {

@@ -2,8 +2,6 @@ package unnamed;
 
 /** The base of the items of a search session: a result labelled by its name. */
 public abstract class SessionItemBase extends BrowserResult {
-    private boolean initialized;
-
     protected SessionItemBase() {
         super("");
     }
@@ -13,10 +11,5 @@ public abstract class SessionItemBase extends BrowserResult {
     }
 
     protected void initItemBase() {
-        initialized = true;
-    }
-
-    public boolean isItemInitialized() {
-        return initialized;
     }
 }

@@ -44,10 +44,6 @@ public abstract class TimelineBase extends BaseNode
             throw new InvariantFailedException("the timeline " + timeline.asString() + " does not end after its start");
     }
 
-    public TimelineContext getTimelineContext() {
-        return context;
-    }
-
     @Override
     public Timeline getValue() {
         return timeline;

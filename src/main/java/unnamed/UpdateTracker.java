@@ -22,10 +22,6 @@ public class UpdateTracker {
             lists.merge(list, -1, Integer::sum);
     }
 
-    public boolean isRegistered(AbstractSelectableList list) {
-        return lists.containsKey(list);
-    }
-
     /** Tells each registered list of the change. */
     public void fire(ItemChange change) {
         assert UiThread.isCurrent();

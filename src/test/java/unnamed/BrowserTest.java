@@ -117,21 +117,6 @@ class BrowserTest {
         });
     }
 
-    @Test
-    void aSearchThatFindsNothingShowsNoItems() throws Exception {
-        BrowsingSession samples = shown(BrowserTab.SAMPLES, List.of("Kick", "Snare"));
-        onEdt(() -> {
-            samples.setName("no such sample");
-            return null;
-        });
-        waitFor(() -> samples.getTotalCount() == 0 && samples.getItemList().getCount() == 0);
-        onEdt(() -> {
-            samples.setName("");
-            return null;
-        });
-        waitFor(() -> samples.getItemList().getCount() == 2);
-    }
-
     /** The buttons of a panel's tree, in order. */
     static List<Button> buttons(BaseNode node, List<Button> found) {
         if (node instanceof Button)

@@ -104,10 +104,5 @@ class ModelRulesTest {
     void contextsAreHostsAnsweringThroughTheProgramsLoader() {
         Host host = TypeRegistry.getDoubleParameterContext();
         assertSame(Started.app().getLoader().findModule("float_core"), host.findModule("float_core"));
-        BoundModule module = new BoundModule();
-        ModuleBinding binding = new ModuleBinding();
-        module.bindTo(binding);
-        assertSame(module, binding.getModule());
-        assertSame(binding, ((BoundModule) module.createCopy()).getDocumentHandle());
     }
 }

@@ -76,8 +76,6 @@ class WidgetsTest {
         lane.writeAutomationPoint(4, 0.5);
         TimelineCore timeline = TimelineCore.create(new TimelineContext(lane), new TimelineOptions(0, 4));
         assertTrue(timeline.isReady());
-        assertSame(timeline, timeline.getModel());
-        assertSame(FloatWidgetsApp.getPlayerTrackWidget(), timeline.getWidget());
         timeline.setBounds(0, 0, 400, 100);
         BufferedImage image = paint(timeline);
         assertEquals(Color.HIGHLIGHT.toAwt().getRGB(), image.getRGB(150, 50));

@@ -11,7 +11,7 @@ import unnamed.SurfaceContext;
 
 /**
  * What the program offers its dialogs: its folders, the user and the templates. The running application is the
- * one object that answers (PLAN decision 3).
+ * one object that answers.
  */
 public interface AppServices {
     static AppServices getInstance() {

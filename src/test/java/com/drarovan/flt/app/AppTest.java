@@ -132,7 +132,9 @@ class AppTest {
     @Test
     void saveAsTemplateRefusesAnInvalidNameAndAnExistingOneWithoutConfirmation() throws Exception {
         SaveAsTemplateDialog[] dialog = new SaveAsTemplateDialog[1];
-        for (String name : new String[] {"a/b", "Mine", "Mine"}) {
+        String[] names = {"a/b", "Mine", "Mine"};
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
             SwingUtilities.invokeAndWait(() -> {
                 dialog[0] = SaveAsTemplateDialog.create(app.currentContext());
                 dialog[0].show(null);
@@ -142,11 +144,10 @@ class AppTest {
             if (name.equals("a/b"))
                 assertEquals("\"a/b\" cannot be the name of a template: use a name a file can have.",
                         takeAlert().getMessage());
-            assertEquals(name.equals("a/b") ? false : dialog[0].isAccepted(), dialog[0].isAccepted());
+            assertEquals(i == 1, dialog[0].isAccepted());
         }
         File saved = new File(app.getTemplatesDirectory(), "Mine.bwtemplate");
         assertEquals("Mine", Template.open(saved).getInfo().getName());
-        assertFalse(dialog[0].isAccepted());
         JOptionPane question = takeAlert();
         SwingUtilities.invokeAndWait(() -> question.setValue(JOptionPane.YES_OPTION));
         assertTrue(dialog[0].isAccepted());

@@ -63,11 +63,6 @@ class ControllerScriptTest {
         return track[0];
     }
 
-    @Test
-    void buttonScrollsTheBankAndThePositionObserverReportsIt() throws Exception {
-        scrollDownAndUp();
-    }
-
     /** The controller's buttons scroll the bank; the answers also show the controller is connected. */
     static void scrollDownAndUp() throws Exception {
         toHost.println("b0 10 7f");
