@@ -1,15 +1,21 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import org.apache.commons.vfs2.FileObject;
 import org.apache.commons.vfs2.FileSystemException;
 
 import com.drarovan.base.io.FileUtil;
 
-/** The kind of a file the program reads, told by its extension (a template folder by its template-info.json). */
+/**
+ * The kind of a file the program reads, told by its extension (a template folder by its template-info.json, a
+ * template packaged as one file without extension by the template-info.json in its zip).
+ */
 public class FileParser {
     /** The type of a folder that holds a template. */
     public static final String TEMPLATE_FOLDER = "template";
@@ -40,7 +46,22 @@ public class FileParser {
             case "multisample":
                 return new MultiSampleFileParser(type);
             default:
-                return null;
+                return name.indexOf('.') < 0 && holdsTemplateInfo(file) ? new FileParser(TEMPLATE_FOLDER) : null;
+        }
+    }
+
+    private static boolean holdsTemplateInfo(FileObject file) {
+        try {
+            if (!file.isFile())
+                return false;
+            try (ZipInputStream zip = new ZipInputStream(file.getContent().getInputStream())) {
+                for (ZipEntry entry; (entry = zip.getNextEntry()) != null;)
+                    if (entry.getName().equals("template-info.json"))
+                        return true;
+                return false;
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -48,7 +69,7 @@ public class FileParser {
         return parse(FileUtil.toFileObject(file));
     }
 
-    /** The file's type: its extension, or "template" for a template folder. */
+    /** The file's type: its extension, or "template" for a template. */
     public String getType() {
         return type;
     }

@@ -207,9 +207,11 @@ public class PackageChangeSet extends PackageBuilderBase
 		writePackageId();
 	}
 
+	@lombok.SneakyThrows
 	private void updateChecksums()
 	{
 		final FileObject checksumsDirectory = getChecksumsFile();
+		checksumsDirectory.deleteAll();
 		for (final PackagedFile packagedFile : files)
 			writeChecksum(packagedFile, checksumsDirectory);
 	}
@@ -261,9 +263,14 @@ public class PackageChangeSet extends PackageBuilderBase
 			final Document project = FloatFileFormat.getInstance().readProject(template.openProjectStream(),
 					projectArchive.getPath());
 			relinkSamples(packagedFile, project);
-			com.drarovan.flt.packaging.core.TemplateExporter.exportTemplate(
-					com.drarovan.base.io.FileUtil.toFile(packagedFile.getPackagedFile()),
-					com.drarovan.base.io.FileUtil.toFile(packagedFile.getOutputFile()));
+			final File projectFile = File.createTempFile("project", ".bwproject");
+			FloatFileFormat.getInstance().write((ModelObject) project,
+					com.drarovan.base.io.FileUtil.toFileObject(projectFile),
+					Collections.singletonMap("application", "float"));
+			com.drarovan.flt.packaging.core.CMD.writeTemplateArchive(template.getInfo(),
+					com.drarovan.base.io.FileUtil.toFile(packagedFile.getOutputFile()), projectArchive, projectFile,
+					new File(projectArchive, "view-settings"));
+			projectFile.delete();
 		}
 		catch (final IOException e)
 		{
@@ -724,7 +731,8 @@ public class PackageChangeSet extends PackageBuilderBase
 
 	private static Map createFileMetadata(final PackagedFile packagedFile)
 	{
-		final Map result = new HashMap<String, Object>(1);
+		final Map result = new HashMap<String, Object>(
+				FloatFileFormat.getInstance().readMetadata(packagedFile.getPackagedFile()));
 		final byte[] checksum = com.drarovan.base.io.Checksums.computeContentHash(packagedFile.getPackagedFile());
 		FloatFileMetadata.setFileEntry(result, packagedFile.getFileEntry());
 		FloatFileMetadata.setContentHash(result, checksum);

@@ -30,12 +30,12 @@ public class PackagedFile {
         this.checksum = checksum;
     }
 
-    /** The file in the package folder. */
+    /** The file that is packaged: its converted form (a sample as it is). */
     public FileObject getFile() {
-        return file;
+        return getOutputFile();
     }
 
-    /** The file that is packaged: the one in the package folder, which conversions read. */
+    /** The file in the package folder, which conversions read. */
     public FileObject getPackagedFile() {
         return file;
     }

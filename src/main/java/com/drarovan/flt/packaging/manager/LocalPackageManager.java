@@ -2,7 +2,9 @@ package com.drarovan.flt.packaging.manager;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.vfs2.FileObject;
 
@@ -70,14 +72,20 @@ public class LocalPackageManager implements PackageCatalog {
         entries.addAll(findByFileName(section, fileName));
     }
 
+    /** The packaged files the file lists, of each package's newest version only. */
     @SneakyThrows
     private List<FileEntry> read(String path) {
+        Map<String, Integer> newest = new HashMap<>();
+        for (PackageEntry entry : getPackages())
+            newest.merge(entry.getPackageId().getBuildId(), entry.getPackageId().getVersion(), Math::max);
         List<FileEntry> entries = new ArrayList<>();
         FileObject file = FileUtil.resolveFile(root).resolveFile(path);
         if (file.exists())
-            for (String line : FileUtil.readString(file, "UTF8").split("\n"))
-                if (!line.isEmpty())
+            for (String line : FileUtil.readString(file, "UTF8").split("\n")) {
+                String[] id = line.split(";")[0].split("/");
+                if (id.length == 3 && id[2].equals(String.valueOf(newest.get(id[0] + "/" + id[1]))))
                     entries.add(FileEntry.parse(line));
+            }
         return entries;
     }
 }

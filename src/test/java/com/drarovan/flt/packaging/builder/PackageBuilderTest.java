@@ -5,14 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.drarovan.flt.document.file.DocumentFiles;
+import com.drarovan.flt.document.file.FloatFileFormat;
+import com.drarovan.ramona.core.ModelObject;
+
+import unnamed.DeviceNode;
+import unnamed.SampleReference;
 
 class PackageBuilderTest {
     @TempDir
@@ -49,5 +59,49 @@ class PackageBuilderTest {
         assertFalse(again.hasChanges());
         assertEquals(ChangeType.NOT_CHANGED, again.getFiles().get(0).getChangeType());
         assertFalse(dir.resolve("repo/packages/Drarovan/Drums/2.zip").toFile().exists());
+    }
+
+    private void write(Path file, ModelObject root, Map<String, ?> metadata) throws Exception {
+        Files.createDirectories(file.getParent());
+        try (OutputStream out = Files.newOutputStream(file)) {
+            FloatFileFormat.getInstance().write(root, out, metadata);
+        }
+    }
+
+    private static DeviceNode device(String id, ModelObject... children) {
+        DeviceNode device = new DeviceNode();
+        device.set(DocumentFiles.DEVICE_ID, id);
+        device.set(DocumentFiles.DEVICE_CATEGORY, "Filter");
+        for (ModelObject child : children)
+            device.addChild(child);
+        return device;
+    }
+
+    @Test
+    void packagesConvertedFilesAndBuildsAgainAfterChangesAndARestoredFile() throws Exception {
+        String id = "6f1c1b1e-1111-4222-8333-444455556666";
+        Path samples = Files.createDirectories(dir.resolve("Drums/samples"));
+        Files.write(samples.resolve("kick.wav"), new byte[] {1});
+        Files.write(samples.resolve("snare.wav"), new byte[] {2});
+        SampleReference kick = new SampleReference();
+        kick.setFileName("kick.wav");
+        write(dir.resolve("Drums/devices/Grit.bwdevice"), device(id, kick),
+                Map.of("devices", List.of(Map.of("id", id, "category", "Filter"))));
+        ModelObject preset = new ModelObject();
+        preset.addChild(device(id));
+        write(dir.resolve("Drums/presets/Warm.bwpreset"), preset, Map.of());
+        build();
+        try (ZipFile zip = new ZipFile(dir.resolve("repo/packages/Drarovan/Drums/1.zip").toFile())) {
+            assertTrue(new String(zip.getInputStream(zip.getEntry("devices/Grit.bwdevice")).readAllBytes())
+                    .contains("Drarovan/Drums/1;samples;kick.wav"));
+        }
+
+        Files.move(samples.resolve("snare.wav"), dir.resolve("snare.wav"));
+        build();
+        Files.move(dir.resolve("snare.wav"), samples.resolve("snare.wav"));
+        write(dir.resolve("Drums/presets/Warm.bwpreset"), preset, Map.of("category", "Pad"));
+        PackageChangeSet third = build();
+        assertEquals(List.of(), third.getErrors());
+        assertTrue(third.getFiles().stream().anyMatch(file -> file.getChangeType() == ChangeType.ADDED));
     }
 }
