@@ -1,22 +1,13 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ModelObject;
-
-/** The devices of the document: activating it adds the document's multimode filter. Devices are inserted into it. */
-public class DeviceModel extends Component implements InsertTarget {
+/** The devices of the document: activating it puts the document's multimode filter first in its first track. */
+public class DeviceModel extends Component {
     @Override
     public void activate() {
         super.activate();
-        addChild(MultimodeFilterDevice.create());
-    }
-
-    @Override
-    public String getName() {
-        return "Devices";
-    }
-
-    @Override
-    public void insert(ModelObject device) {
-        addChild(device);
+        Device filter = new Device("Multimode Filter", null);
+        filter.addChild(MultimodeFilterDevice.create());
+        ((TrackEntry) ((Document) getParent()).getTrackStructure().getTracks().get(0)).getChainHolder()
+                .insertDevice(filter);
     }
 }

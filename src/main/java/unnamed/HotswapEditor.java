@@ -33,13 +33,19 @@ public class HotswapEditor implements EditorHandle {
         this.current = original.getDeviceObject();
     }
 
-    /** The device of a device file, with the file's path, name, id, category, creator and tags; null if unreadable. */
+    /**
+     * The device of a device file (its root, or a device holding it), with the file's path, name, id, category,
+     * creator and tags; null if unreadable.
+     */
     public static ModelObject readDevice(File file) {
         try {
             FileObject fileObject = FileUtil.toFileObject(file);
             DeviceContents contents = FloatDeviceContentsFileFormat.getInstance().read(fileObject);
-            ModelObject device = contents.getRoot();
-            contents.removeChild(device);
+            ModelObject root = contents.getRoot();
+            contents.removeChild(root);
+            ModelObject device = root instanceof Device ? root : new Device();
+            if (device != root)
+                device.addChild(root);
             Map<String, Object> metadata = FloatFileFormat.getInstance().readMetadata(fileObject);
             device.set(DeviceNode.SOURCE_PATH, file.getPath());
             device.set(DeviceSource.NAME, FileUtil.stripExtension(file.getName()));
@@ -85,8 +91,7 @@ public class HotswapEditor implements EditorHandle {
     }
 
     private void replace(ModelObject device) {
-        chain.removeChild(current);
-        chain.addChild(device);
+        ((DeviceChain) chain).replace(current, device);
         current = device;
         DeviceRow.chainChanged(chain);
     }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -27,6 +29,7 @@ import com.drarovan.flt.app.MainWindow;
 import com.drarovan.flt.app.Started;
 import com.drarovan.flt.document.file.FloatFileFormat;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectQuery;
 
 class BrowserTest {
     static BrowserLibrary library;
@@ -184,11 +187,13 @@ class BrowserTest {
         return null;
     }
 
+    /** The swapped device takes the place of the first one, and is read back there. */
     @Test
     void acceptingInTheHotswapPopupReplacesTheDevice() throws Exception {
         MainWindow window = com.drarovan.flt.app.Application.getInstance().getWindowManager().getActiveWindow();
-        DeviceModel chain = window.getDocument().getDeviceModel();
+        DeviceChain chain = ((TrackEntry) window.getDocument().getTrackStructure().getTracks().get(0)).getChainHolder();
         ModelObject before = chain.getChildren().get(0);
+        Device osc = onEdt(() -> chain.insertDevice(new Device("Osc", "synth")));
         shown(BrowserTab.DEVICES, List.of("Gritty Filter"));
         DeviceRow row = onEdt(() -> find(window.getRoot(), DeviceRow.class));
         DeviceNode node = onEdt(() -> row.getDeviceNodes().get(0));
@@ -220,8 +225,18 @@ class BrowserTest {
             return null;
         });
         assertTrue(dialog.isClosed());
-        assertEquals(List.of(after), chain.getChildren());
-        chain.removeChild(after);
-        chain.addChild(before);
+        assertEquals(List.of(after, osc), chain.getChildren());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FloatFileFormat.getInstance().write(window.getDocument(), out, Map.of());
+        FloatDocument read = Document.load(new ByteArrayInputStream(out.toByteArray()), folder.getPath());
+        DeviceChain readChain = ((TrackEntry) read.getTrackStructure().getTracks().get(0)).getChainHolder();
+        assertEquals("[Gritty Filter, Osc]", readChain.getDevices().asList().toString());
+        assertTrue(ObjectQuery.findAll(read, MultimodeFilterDevice.class, null).isEmpty());
+        onEdt(() -> {
+            chain.removeChild(after);
+            chain.removeChild(osc);
+            chain.addChild(before);
+            return null;
+        });
     }
 }

@@ -32,7 +32,7 @@ class WidgetsTest {
     static void start() {
         Started.app();
         window = Application.getInstance().getWindowManager().getActiveWindow();
-        filter = (MultimodeFilterDevice) window.getDocument().getDeviceModel().getChildren().get(0);
+        filter = ObjectQuery.findAll(window.getDocument(), MultimodeFilterDevice.class, null).get(0);
     }
 
     static <T> T shown(Class<T> type) {

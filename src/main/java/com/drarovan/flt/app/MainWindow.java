@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.List;
 
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
@@ -8,6 +9,7 @@ import javax.swing.SwingUtilities;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.document_view_settings.ViewSettings;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.ObjectQuery;
 import com.drarovan.ramona.protocol.ProtocolModule;
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
@@ -15,6 +17,8 @@ import unnamed.BaseNode;
 import unnamed.Color;
 import unnamed.ContentPanel;
 import unnamed.ConverterFactory;
+import unnamed.DeviceChain;
+import unnamed.DeviceDefinition;
 import unnamed.DeviceRow;
 import unnamed.DoubleBufferedCellWidget;
 import unnamed.Event;
@@ -26,7 +30,6 @@ import unnamed.IconWidget;
 import unnamed.MatrixSlot;
 import unnamed.InsertBrowser;
 import unnamed.MouseWheelEvent;
-import unnamed.MultimodeFilterDevice;
 import unnamed.NamedLabel;
 import unnamed.OnscreenKeyboardWidget;
 import unnamed.PitchedNoteSequenceView;
@@ -34,6 +37,7 @@ import unnamed.Property;
 import unnamed.TimelineContext;
 import unnamed.TimelineCore;
 import unnamed.TimelineOptions;
+import unnamed.TrackEntry;
 
 /**
  * The program's main window on a document: a notification line, the project area (a double-buffered cell showing
@@ -110,7 +114,7 @@ public class MainWindow extends TopLevelWindowHandle {
         getSurface().getActionMap().put("b", new javax.swing.AbstractAction() {
             @Override
             public void actionPerformed(java.awt.event.ActionEvent e) {
-                InsertBrowser.open(parts, document.getDeviceModel(), false, true);
+                InsertBrowser.open(parts, chain(), false, true);
             }
         });
         getFrame().addWindowFocusListener(new java.awt.event.WindowAdapter() {
@@ -122,31 +126,41 @@ public class MainWindow extends TopLevelWindowHandle {
     }
 
     /**
-     * Shows the document's parts: its filter's frequency and parameter list, the notes played, the automation
-     * lane's timeline, a slot of the clip launcher and the project file's info.
+     * Shows the document's parts: the frequency and parameter list of the first device of the selected track, the
+     * notes played, the automation lane's timeline, a slot of the clip launcher, the project file's info and the
+     * selected track's devices.
      */
     private void addPartWidgets() {
         BaseNode project = parts;
         for (BaseNode shown : project.getNodes())
             project.removeChild(shown);
-        MultimodeFilterDevice filter = (MultimodeFilterDevice) document.getDeviceModel().getChildren().get(0);
-        ContentPanel parameters = ContentPanel.create();
-        parameters.setFlag(filter);
+        DeviceChain chain = chain();
+        List<DeviceDefinition> first = chain.size() == 0 ? List.of()
+                : ObjectQuery.findAll(chain.getDevices().get(0), DeviceDefinition.class, null);
         MatrixSlot slot = new MatrixSlot(null);
         ProtocolModule.getClipLauncher().addChild(slot);
         FileMetadata file = new FileMetadata();
         file.set(Property.named("name"), titleOf(document));
         FileInfoArea info = (FileInfoArea) FloatWidgetsApp.getFileInfoAreaWidget().createView();
         info.setFileMetadata(file);
-        place(project, ConverterFactory.convertParameter(filter.getParameter("Freq"), null), 8, 40, 220, 24);
-        place(project, parameters, 8, 70, 220, 44);
+        if (!first.isEmpty()) {
+            ContentPanel parameters = ContentPanel.create();
+            parameters.setFlag(first.get(0));
+            place(project, ConverterFactory.convertParameter(first.get(0).getParameter("Freq"), null), 8, 40, 220, 24);
+            place(project, parameters, 8, 70, 220, 44);
+        }
         place(project, new PitchedNoteSequenceView(FloatWidgetsApp.getPitchedNoteSequenceWidget(),
                 document.getNoteModel()), 8, 120, 460, 240);
         place(project, TimelineCore.create(new TimelineContext(ProtocolModule.getAutomationLane()),
                 new TimelineOptions(0, 16)), 520, 40, 460, 100);
         place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
         place(project, info, 520, 192, 300, 80);
-        place(project, new DeviceRow(document.getDeviceModel()), 520, 280, 460, 24);
+        place(project, new DeviceRow(chain), 520, 280, 460, 24);
+    }
+
+    /** The device chain of the document's selected track. */
+    private DeviceChain chain() {
+        return ((TrackEntry) document.getTrackStructure().getSelectedItem().getSelectedItem()).getChainHolder();
     }
 
     private static void place(BaseNode parent, BaseNode node, long x, long y, long width, long height) {

@@ -20,9 +20,13 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.control_surface.intention.sections.DirectNoteInput;
 import com.drarovan.flt.control_surface.intention.sections.MIDIEventFilter;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectQuery;
 
 import unnamed.ControllerHost;
 import unnamed.Device;
+import unnamed.DeviceRow;
+import unnamed.InsertTarget;
 import unnamed.TrackEntry;
 
 /** The example controller script, started with the program, driven by the controller stand-in. */
@@ -76,19 +80,25 @@ class ControllerScriptTest {
         assertEquals("b0 01 00", next());
     }
 
+    /** The cursor device stands on the window's first device (the filter) and moves to one inserted after it. */
     @Test
-    void cursorDeviceMovesToTheNextDeviceAndItsNameIsShown() throws Exception {
-        TrackEntry track = selectedTrack();
+    void cursorDeviceReachesADeviceInsertedInTheWindow() throws Exception {
+        InsertTarget[] chain = new InsertTarget[1];
+        Device osc = new Device("Osc", "synth");
         EventQueue.invokeAndWait(() -> {
-            track.getChainHolder().insertDevice(new Device("Osc", "synth"));
-            track.getChainHolder().insertDevice(new Device("Filter", "filter"));
+            DeviceRow row = ObjectQuery.findAll(Application.getInstance().getWindowManager().getActiveWindow()
+                .getRoot(), DeviceRow.class, null).get(0);
+            chain[0] = (InsertTarget) row.getDeviceNodes().get(0).getSource().getDeviceObject().getParent();
+            chain[0].insert(osc);
         });
         String shown;
-        do shown = next(); while (!shown.startsWith("f0"));
-        assertEquals("f0 7d 4f 73 63 f7", shown);
         toHost.println("b0 12 7f");
         do shown = next(); while (shown.equals("f0 7d f7"));
-        assertEquals("f0 7d 46 69 6c 74 65 72 f7", shown);
+        assertEquals("f0 7d 4f 73 63 f7", shown);
+        toHost.println("b0 13 7f");
+        do shown = next(); while (shown.equals("f0 7d f7"));
+        assertEquals("f0 7d 4d 75 6c 74 69 6d 6f 64 65 20 46 69 6c 74 65 72 f7", shown);
+        EventQueue.invokeAndWait(() -> ((ModelObject) chain[0]).removeChild(osc));
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.document.core.master.device.ParameterObserver;
+import com.drarovan.ramona.core.ObjectQuery;
 import com.drarovan.ramona.protocol.ProtocolModule;
 
 import unnamed.ActionDefinition;
@@ -62,7 +63,7 @@ class ModelJobsTest {
 
     @Test
     void filterParameterFormatsItsValueAndUndoesItsReset() {
-        MultimodeFilterDevice filter = (MultimodeFilterDevice) app.document.getDeviceModel().getChildren().get(0);
+        MultimodeFilterDevice filter = ObjectQuery.findAll(app.document, MultimodeFilterDevice.class, null).get(0);
         DoubleParameter freq = (DoubleParameter) filter.getParameter("Freq");
         List<String> shown = new ArrayList<>();
         freq.setObserver(new ParameterObserver() {

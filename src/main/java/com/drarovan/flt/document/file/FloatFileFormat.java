@@ -119,7 +119,10 @@ public class FloatFileFormat {
         return json;
     }
 
-    /** Creates the object, or fills in the one its parent already built in that place. */
+    /**
+     * Creates the object, or fills in the one its parent already built in that place; its children become the ones
+     * read, in their order.
+     */
     private static ModelObject fromJson(JSONObject json, ModelObject existing) throws SerializationException {
         String type = String.valueOf(json.get("type"));
         ModelObject object = existing;
@@ -133,13 +136,12 @@ public class FloatFileFormat {
                 object.set(Property.named(entry.getKey().toString()), entry.getValue());
         if (json.get("children") instanceof List) {
             List<ModelObject> built = new ArrayList<>(object.getChildren());
+            built.forEach(object::removeChild);
             int i = 0;
             for (Object child : (List<?>) json.get("children")) {
                 if (!(child instanceof JSONObject))
                     throw new SerializationException("Bad child of " + type, null);
-                ModelObject read = fromJson((JSONObject) child, i < built.size() ? built.get(i) : null);
-                if (i >= built.size() || read != built.get(i))
-                    object.addChild(read);
+                object.addChild(fromJson((JSONObject) child, i < built.size() ? built.get(i) : null));
                 i++;
             }
         }
