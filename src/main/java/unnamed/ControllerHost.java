@@ -183,15 +183,18 @@ public class ControllerHost {
 
     // -- Sections the script asks for -------------------------------------------
 
-    public TrackBankSection createTrackBank(String name, int numTracks, int offset, int step, boolean flat)
+    /** A bank of tracks, and a window of numSends sends over the effect tracks; no section has scenes. */
+    public TrackBankSection createTrackBank(String name, int numTracks, int numSends, int numScenes, boolean flat)
         throws ControlSurfaceException {
-        return add(new TrackBankSection(this, name, numTracks, offset, step, flat) {});
+        return add(new TrackBankSection(this, name, numTracks, 0, 1, flat) {{ mNumSends = numSends; }});
     }
 
-    public SiblingTrackBankSection createSiblingTrackBank(String name, int numTracks, int offset, int step,
+    public SiblingTrackBankSection createSiblingTrackBank(String name, int numTracks, int numSends, int numScenes,
                                                           boolean effects, boolean master)
         throws ControlSurfaceException {
-        return add(new SiblingTrackBankSection(this, name, numTracks, offset, step, effects, master) {});
+        return add(new SiblingTrackBankSection(this, name, numTracks, 0, 1, effects, master) {
+            { mNumSends = numSends; }
+        });
     }
 
     public ShownTopLevelTrackGroupSection createShownTopLevelTrackGroup() {
@@ -231,14 +234,14 @@ public class ControllerHost {
 
     public MusicBrowsingSessionIntention createMusicBrowsingSession(int columns, int rows) {
         MusicBrowsingSessionIntention session = add(new MusicBrowsingSessionIntention(this, browser, columns, rows) {});
-        session.connectToSearchSession(new MusicSearchSession(), null);
+        session.connectToSearchSession(BrowserLibrary.get().getSessions().music(), null);
         return session;
     }
 
     public MultiSampleBrowsingSessionIntention createMultiSampleBrowsingSession(int columns, int rows) {
         MultiSampleBrowsingSessionIntention session =
             add(new MultiSampleBrowsingSessionIntention(this, browser, columns, rows) {});
-        session.connectToSearchSession(new BrowserSearchSession(), null);
+        session.connectToSearchSession(BrowserLibrary.get().getSessions().multiSamples(), null);
         return session;
     }
 

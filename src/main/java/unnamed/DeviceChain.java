@@ -34,8 +34,8 @@ public class DeviceChain extends Component implements NodeContainer, ItemCollect
 
     /** Adds a device at the end of the chain; the first device of a chain becomes its selected one. */
     public <T extends Device> T insertDevice(T device) {
-        addChild(device);
         getDevices().add(device);
+        addChild(device);
         if (getChain().getSelectedItem() == null) getChain().setItem(device);
         return device;
     }

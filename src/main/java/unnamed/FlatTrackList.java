@@ -5,18 +5,18 @@ import java.util.List;
 
 import com.drarovan.ramona.core.CoreObject;
 
-/** The tracks of a group as one list: with or without group tracks, nested tracks, effect tracks, master track. */
+/** The tracks of a group as one list: with or without its tracks, nested tracks, effect tracks, master track. */
 public class FlatTrackList implements ChannelList, DisposableChannelList {
     private final TrackGroup group;
-    private final boolean groups;
+    private final boolean tracks;
     private final boolean nested;
     private final boolean effects;
     private final boolean master;
 
-    public FlatTrackList(com.drarovan.flt.document.core.iface.TrackGroup group, boolean groups, boolean nested,
+    public FlatTrackList(com.drarovan.flt.document.core.iface.TrackGroup group, boolean tracks, boolean nested,
                          boolean effects, boolean master) {
         this.group = (TrackGroup) group;
-        this.groups = groups;
+        this.tracks = tracks;
         this.nested = nested;
         this.effects = effects;
         this.master = master;
@@ -33,9 +33,8 @@ public class FlatTrackList implements ChannelList, DisposableChannelList {
 
     private void walk(TrackGroup from, List<TrackEntry> list) {
         for (TrackEntry track : from.entries("track")) {
-            boolean isGroup = track instanceof TrackGroup;
-            if (!isGroup || groups) list.add(track);
-            if (isGroup && nested) walk((TrackGroup) track, list);
+            if (tracks) list.add(track);
+            if (track instanceof TrackGroup && nested) walk((TrackGroup) track, list);
         }
     }
 

@@ -32,7 +32,8 @@ public abstract class ObjectObserver<T> {
         callbackUnreduced(args);
     }
 
+    /** Calls the script; an array passed as the one argument (a list of names) reaches it whole. */
     public void callbackUnreduced(Object... args) {
-        host.call(function, args);
+        host.call(function, args.getClass() == Object[].class ? args : new Object[] {args});
     }
 }

@@ -9,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -21,8 +22,13 @@ import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.control_surface.intention.sections.DirectNoteInput;
 import com.drarovan.flt.control_surface.intention.sections.MIDIEventFilter;
 
+import unnamed.BrowserItem;
+import unnamed.BrowserLibrary;
+import unnamed.BrowsingSession;
 import unnamed.ControllerHost;
 import unnamed.Device;
+import unnamed.DeviceChain;
+import unnamed.Document;
 import unnamed.TrackEntry;
 
 /** The example controller script, started with the program, driven by the controller stand-in. */
@@ -107,5 +113,62 @@ class ControllerScriptTest {
         assertThrows(ControlSurfaceException.class, () -> input.setKeyTranslationTable(new Object[3]));
         assertThrows(ControlSurfaceException.class, () -> new MIDIEventFilter(host, 0, "9x????"));
         input.dispose();
+    }
+
+    /** Runs a script (seen(key, value) sets a system property) under a new host joined to the document. */
+    static void run(String script, Document document) throws Exception {
+        File file = File.createTempFile("test", ".js");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(),
+            "function seen(k, v) { java.lang.System.setProperty(k, String(v)); }\n" + script);
+        ControllerHost test = new ControllerHost(file.getName());
+        EventQueue.invokeAndWait(() -> {
+            test.run(file);
+            test.connectToDocument(document);
+        });
+    }
+
+    @Test
+    void listObserverGetsTheWholeList() throws Exception {
+        Document document = Document.create();
+        DeviceChain chain =
+            ((TrackEntry) document.getTrackStructure().getSelectedItem().getSelectedItem()).getChainHolder();
+        chain.insertDevice(new Device("Osc", "synth"));
+        chain.insertDevice(new Device("Filter", "filter"));
+        run("host.createDevice(host.createCursorDevice(null, null), 0).addSiblingsNamesObserver("
+            + "function (names) { seen('siblings', arguments.length + ' ' + names.length); });", document);
+        assertEquals("1 2", System.getProperty("siblings"));
+    }
+
+    @Test
+    void sendsScrollOverTheEffectTracks() throws Exception {
+        Document document = Document.create();
+        for (int i = 0; i < 3; i++) document.getTrackStructure().getRootGroup().add(new TrackEntry("FX", "effect"));
+        run("var bank = host.createTrackBank('Sends', 1, 2, 0, false);"
+            + "bank.addCanScrollSendsUpObserver(function (up) { seen('sendsUp', up); });"
+            + "bank.addSendCountObserver(function (n) { seen('sends', n); if (n == 3) bank.scrollSendsDown(); });",
+            document);
+        assertEquals("3 true", System.getProperty("sends") + " " + System.getProperty("sendsUp"));
+    }
+
+    @Test
+    void resultItemNamesTheLibrarysFile() throws Exception {
+        BrowserLibrary library = BrowserLibrary.get();
+        File file = new File(library.getPreferences().getMyLibraryLocation(), "Harp.multisample");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[8]);
+        library.reload();
+        run("host.createSettledResultItem(host.createMultiSampleBrowsingSession(1, 1)).addNameObserver(20, '',"
+            + "function (name) { seen('result', name); });", Document.create());
+        for (int i = 0; i < 300 && !"Harp".equals(System.getProperty("result")); i++) {
+            EventQueue.invokeAndWait(() -> {
+                BrowsingSession session = library.getSessions().multiSamples();
+                BrowserItem harp = library.findItem(session.getIndex().getProvider(), file);
+                if (harp != null) session.setFocusedItem(harp);
+            });
+            Thread.sleep(20);
+        }
+        file.delete();
+        assertEquals("Harp", System.getProperty("result"));
     }
 }

@@ -236,7 +236,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 	}
 
 	public void addCanScrollSendsUpObserver(Callable f) {
-		if (mSendBankWindow == null) return;
+		if (mNumSends == 0) return;
 		addObserver(new AttributeObserver<Document>(getInstance(), f) {
 			protected BoolAttribute getAttribute(Document document) {
                 return mSendBankWindow.canScrollUpAttribute();
@@ -250,7 +250,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 	}
 
 	public void addCanScrollSendsDownObserver(Callable f) {
-		if (mSendBankWindow == null) return;
+		if (mNumSends == 0) return;
 		addObserver(new AttributeObserver<Document>(getInstance(), f) {
 			protected BoolAttribute getAttribute(Document document) {
                 return mSendBankWindow.canScrollDownAttribute();
@@ -277,7 +277,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 	}
 
 	public void addSendCountObserver(Callable f) {
-		if (mSendBankWindow == null) return;
+		if (mNumSends == 0) return;
 
 		addObserver(new IndexedAttributeObserver<Document>(getInstance(), f, 0) {
 			protected IntAttribute getAttribute(Document document) {
