@@ -139,7 +139,6 @@ class ControllerScriptTest {
         DeviceChain chain =
             ((TrackEntry) document.getTrackStructure().getSelectedItem().getSelectedItem()).getChainHolder();
         chain.insertDevice(new Device("Osc", "synth"));
-        chain.insertDevice(new Device("Filter", "filter"));
         run("host.createDevice(host.createCursorDevice(null, null), 0).addSiblingsNamesObserver("
             + "function (names) { seen('siblings', arguments.length + ' ' + names.length); });", document);
         assertEquals("1 2", System.getProperty("siblings"));

@@ -94,7 +94,7 @@ class ModelJobsTest {
 
     @Test
     void aFilterValueOutsideItsRangeIsClampedToIt() {
-        MultimodeFilterDevice filter = (MultimodeFilterDevice) app.document.getDeviceModel().getChildren().get(0);
+        MultimodeFilterDevice filter = ObjectQuery.findAll(app.document, MultimodeFilterDevice.class, null).get(0);
         DoubleParameter freq = (DoubleParameter) filter.getParameter("Freq");
         freq.setValue(500);
         assertEquals("127 st", freq.getDisplayText());
