@@ -131,7 +131,7 @@ public class ControllerHost {
     }
 
     public void showPopupNotification(String text) {
-        System.out.println(name + ": " + text);
+        com.drarovan.flt.app.Application.getInstance().showNotification(text);
     }
 
     public void println(String text) {
@@ -174,9 +174,11 @@ public class ControllerHost {
         midiPorts.get(port).setShouldSendMidiBeatClock(value);
     }
 
-    /** Plays a note from a note input on the selected track. */
+    /** Plays a note from a note input on the selected track and into the document's note input. */
     void playNote(int key, int velocity) {
         if (document == null) return;
+        if (velocity > 0) document.getNoteInput().noteOn(key, velocity / 127f);
+        else document.getNoteInput().noteOff(key, 0);
         Object track = document.getTrackStructure().getSelectedItem().getSelectedItem();
         if (track instanceof TrackEntry) ((TrackEntry) track).playNote(key, velocity);
     }

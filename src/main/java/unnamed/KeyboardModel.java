@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.drarovan.flt.document.core.iface.NoteInput;
 
 /**
  * The document's keyboard: the notes played into it that are held, each with its velocity, pressure, pitch offset
- * (semitones) and timbre.
+ * (semitones) and timbre. Each note on and off goes on to the document's note model.
  */
 public class KeyboardModel extends Component implements NoteInput {
     /** A held note's velocity and expression. */
@@ -44,11 +45,20 @@ public class KeyboardModel extends Component implements NoteInput {
     @Override
     public void noteOn(int note, float velocity) {
         heldNotes.put(note, new HeldNote(velocity));
+        send(note, velocity, true);
     }
 
     @Override
     public void noteOff(int note, float velocity) {
         heldNotes.remove(note);
+        send(note, velocity, false);
+    }
+
+    /** Sends the note to the document's virtual-keyboard receiver, its note model. */
+    private void send(int note, float velocity, boolean noteOn) {
+        ((EventDescriptor) ((CoreAtoms) Spy.getInstance().getCoreModule()).lookup(
+                "float_core.do_send_virtual_keyboard_note_event")).execute(((FloatDocument) getParent()).getNoteModel(),
+                List.of(note, velocity, noteOn));
     }
 
     @Override

@@ -16,15 +16,27 @@ public class Lane extends Component implements LaneBase, Owner {
     private boolean reversed;
     private final java.util.Map<Double, Double> values = new java.util.HashMap<>();
     private double[] timeRange;
+    private final List<ChangeObserver> pointObservers = new ArrayList<>();
 
-    /** Adds a point of this lane, in time order; the lane's timeline grows to hold it. */
+    /** Adds a point of this lane, in time order, told to the point observers; the lane's timeline grows to hold it. */
     public Keyframe addPoint(Owner owner, double time, double value) {
         Keyframe point = new Keyframe(owner, this, time, value);
         points.add(MathUtil.search(points, time, true), point);
         timeline.setEnd(Math.max(timeline.getEnd(), time));
         timeRange = null;
         values.clear();
+        for (ChangeObserver observer : new ArrayList<>(pointObservers))
+            observer.changed(point);
         return point;
+    }
+
+    /** Told each point added. */
+    public void addPointObserver(ChangeObserver observer) {
+        pointObservers.add(observer);
+    }
+
+    public void removePointObserver(ChangeObserver observer) {
+        pointObservers.remove(observer);
     }
 
     public List<Keyframe> getPoints() {

@@ -18,6 +18,7 @@ public abstract class TimelineBase extends BaseNode
     private final Timeline timeline = new Timeline();
     private TimelineContext context;
     private boolean ready;
+    private final ChangeObserver pointObserver = point -> repaint();
 
     protected void setup(TimelineContext context, TimelineOptions options) {
         this.context = context;
@@ -29,6 +30,17 @@ public abstract class TimelineBase extends BaseNode
     /** Ends the set up; the timeline is ready once it has a lane to show. */
     protected void finish() {
         ready = context != null && timeline.isInitialized();
+    }
+
+    /** Shown, it repaints at each point added to its lane. */
+    @Override
+    protected void onAttach(ImageLoader loader) {
+        context.getLane().addPointObserver(pointObserver);
+    }
+
+    @Override
+    protected void onDetach() {
+        context.getLane().removePointObserver(pointObserver);
     }
 
     public boolean isReady() {

@@ -50,8 +50,10 @@ class ScreenTest {
         int y = (int) keyboard.getY() + 75;
         mouse(MouseEvent.MOUSE_PRESSED, x, y, 1);
         assertTrue(held.containsKey(60));
+        assertTrue(window.getDocument().getNoteModel().getHeldNotes().contains(60));
         mouse(MouseEvent.MOUSE_RELEASED, x, y, 1);
         assertFalse(held.containsKey(60));
+        assertFalse(window.getDocument().getNoteModel().getHeldNotes().contains(60));
     }
 
     @Test

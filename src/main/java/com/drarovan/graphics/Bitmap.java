@@ -14,7 +14,7 @@ public class Bitmap extends DrawableSurface {
         return new GraphicsContext(image.createGraphics());
     }
 
-    /** Moves the pixels by dx, dy, within width x height pixels from the origin. */
+    /** Moves the pixels by dx, dy into the width x height pixels at dx, dy. */
     public void scroll(int dx, int dy, int width, int height) {
         BufferedImage copy = new BufferedImage(image.getWidth(), image.getHeight(), image.getType());
         Graphics2D g = copy.createGraphics();
@@ -22,7 +22,7 @@ public class Bitmap extends DrawableSurface {
         g.dispose();
         g = image.createGraphics();
         g.setComposite(AlphaComposite.Src);
-        g.clipRect(0, 0, width, height);
+        g.clipRect(dx, dy, width, height);
         g.drawImage(copy, dx, dy, null);
         g.dispose();
     }

@@ -45,6 +45,7 @@ public class MainWindow extends TopLevelWindowHandle {
     private static final int KEYBOARD_HEIGHT = 150;
     private static final int PROJECT_WIDTH = 2400;
     private static final int SCROLL_STEP = 40;
+    private static final Color BACKGROUND = new Color(0.16f, 0.16f, 0.17f);
 
     private final Application application;
     private FloatDocument document;
@@ -54,6 +55,7 @@ public class MainWindow extends TopLevelWindowHandle {
     private final OnscreenKeyboardWidget keyboard = OnscreenKeyboardWidget.create();
     private final BaseNode parts = new BaseNode() {
     };
+    private MatrixSlot slot;
     private long scroll;
 
     private MainWindow(Application application, FloatDocument document) {
@@ -64,7 +66,7 @@ public class MainWindow extends TopLevelWindowHandle {
             @Override
             public void paint(GraphicsContext context) {
                 context.rectangle(new DoubleRectangle(0, 0, getWidth(), getHeight()));
-                context.setColor(new Color(0.16f, 0.16f, 0.17f));
+                context.setColor(BACKGROUND);
                 context.fill();
                 super.paint(context);
             }
@@ -106,6 +108,7 @@ public class MainWindow extends TopLevelWindowHandle {
         root.add(projectArea);
         root.add(keyboard);
         setRoot(root);
+        getFrame().getContentPane().setBackground(BACKGROUND.toAwt());
         getSurface().getInputMap(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke('b'), "b");
         getSurface().getActionMap().put("b", new javax.swing.AbstractAction() {
             @Override
@@ -127,12 +130,15 @@ public class MainWindow extends TopLevelWindowHandle {
      */
     private void addPartWidgets() {
         BaseNode project = parts;
-        for (BaseNode shown : project.getNodes())
+        for (BaseNode shown : project.getNodes()) {
             project.removeChild(shown);
+            shown.detach();
+        }
         MultimodeFilterDevice filter = (MultimodeFilterDevice) document.getDeviceModel().getChildren().get(0);
         ContentPanel parameters = ContentPanel.create();
         parameters.setFlag(filter);
-        MatrixSlot slot = new MatrixSlot(null);
+        ProtocolModule.getClipLauncher().removeChild(slot);
+        slot = new MatrixSlot(null);
         ProtocolModule.getClipLauncher().addChild(slot);
         FileMetadata file = new FileMetadata();
         file.set(Property.named("name"), titleOf(document));
@@ -147,6 +153,7 @@ public class MainWindow extends TopLevelWindowHandle {
         place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
         place(project, info, 520, 192, 300, 80);
         place(project, new DeviceRow(document.getDeviceModel()), 520, 280, 460, 24);
+        project.repaint();
     }
 
     private static void place(BaseNode parent, BaseNode node, long x, long y, long width, long height) {

@@ -10,9 +10,10 @@ import unnamed.Property;
 
 /**
  * An object of the document tree: it keeps its property values and its children, and tells the property listeners
- * of itself and of its ancestors before a property changes.
+ * of itself and of its ancestors before a property or its children change.
  */
 public class ModelObject {
+    private static final Property CHILDREN = Property.named("children");
     private final Map<Property, Object> values = new LinkedHashMap<>();
     private final List<ModelObject> children = new ArrayList<>();
     private final List<PropertyListener> propertyListeners = new ArrayList<>();
@@ -23,10 +24,14 @@ public class ModelObject {
     }
 
     public void set(Property property, Object value) {
+        aboutToChange(property);
+        values.put(property, value);
+    }
+
+    private void aboutToChange(Property property) {
         for (ModelObject o = this; o != null; o = o.parent)
             for (PropertyListener listener : new ArrayList<>(o.propertyListeners))
                 listener.aboutToChangeProperty(property, new CursorTrackValue(this, property));
-        values.put(property, value);
     }
 
     public Map<Property, Object> getValues() {
@@ -34,11 +39,13 @@ public class ModelObject {
     }
 
     public void addChild(ModelObject child) {
+        aboutToChange(CHILDREN);
         child.parent = this;
         children.add(child);
     }
 
     public void removeChild(ModelObject child) {
+        if (children.contains(child)) aboutToChange(CHILDREN);
         if (children.remove(child)) child.parent = null;
     }
 

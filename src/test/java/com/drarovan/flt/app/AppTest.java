@@ -36,9 +36,11 @@ import com.drarovan.flt.packaging.core.TemplateInfo;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesFileFormat;
 import com.drarovan.flt.prefs.Quantization;
+import com.drarovan.ramona.protocol.ProtocolModule;
 
 import unnamed.Document;
 import unnamed.FloatDocument;
+import unnamed.MultimodeFilterDevice;
 import unnamed.ProjectSource;
 import unnamed.SaveAsTemplateDialog;
 
@@ -175,6 +177,11 @@ class AppTest {
             SwingUtilities.invokeAndWait(() -> app.document.setTitle("Tune 2"));
             out.println("project");
             assertEquals("ok " + app.document.getId() + " title=\"Tune 2\" untitled=false dirty=true", in.readLine());
+            out.println("open " + project);
+            assertEquals("ok", in.readLine());
+            SwingUtilities.invokeAndWait(() -> app.document.getDeviceModel().insert(MultimodeFilterDevice.create()));
+            assertTrue(app.isProjectDirty());
+            assertEquals(1, ProtocolModule.getClipLauncher().getChildren().size());
             out.println("play");
             assertTrue(in.readLine().startsWith("error unknown command play"));
         }

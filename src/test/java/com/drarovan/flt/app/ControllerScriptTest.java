@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -98,6 +99,10 @@ class ControllerScriptTest {
         for (int i = 0; i < 300 && !track.getPlayingNotes().containsKey(72); i++) Thread.sleep(10);
         assertEquals(100, track.getPlayingNotes().get(72));
         assertEquals(1, track.getPlayingNotes().size(), track.getPlayingNotes().toString());
+        assertTrue(Started.app().document.getNoteModel().getHeldNotes().contains(72));
+        toHost.println("80 3c 00");
+        for (int i = 0; i < 300 && track.getPlayingNotes().containsKey(72); i++) Thread.sleep(10);
+        assertFalse(Started.app().document.getNoteModel().getHeldNotes().contains(72));
     }
 
     @Test
