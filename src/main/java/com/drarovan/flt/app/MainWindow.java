@@ -49,6 +49,7 @@ public class MainWindow extends TopLevelWindowHandle {
     private static final int KEYBOARD_HEIGHT = 150;
     private static final int PROJECT_WIDTH = 2400;
     private static final int SCROLL_STEP = 40;
+    private static final Color BACKGROUND = new Color(0.16f, 0.16f, 0.17f);
 
     private final Application application;
     private FloatDocument document;
@@ -58,6 +59,7 @@ public class MainWindow extends TopLevelWindowHandle {
     private final OnscreenKeyboardWidget keyboard = OnscreenKeyboardWidget.create();
     private final BaseNode parts = new BaseNode() {
     };
+    private MatrixSlot slot;
     private long scroll;
 
     private MainWindow(Application application, FloatDocument document) {
@@ -68,7 +70,7 @@ public class MainWindow extends TopLevelWindowHandle {
             @Override
             public void paint(GraphicsContext context) {
                 context.rectangle(new DoubleRectangle(0, 0, getWidth(), getHeight()));
-                context.setColor(new Color(0.16f, 0.16f, 0.17f));
+                context.setColor(BACKGROUND);
                 context.fill();
                 super.paint(context);
             }
@@ -110,6 +112,7 @@ public class MainWindow extends TopLevelWindowHandle {
         root.add(projectArea);
         root.add(keyboard);
         setRoot(root);
+        getFrame().getContentPane().setBackground(BACKGROUND.toAwt());
         getSurface().getInputMap(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke('b'), "b");
         getSurface().getActionMap().put("b", new javax.swing.AbstractAction() {
             @Override
@@ -132,12 +135,15 @@ public class MainWindow extends TopLevelWindowHandle {
      */
     private void addPartWidgets() {
         BaseNode project = parts;
-        for (BaseNode shown : project.getNodes())
+        for (BaseNode shown : project.getNodes()) {
             project.removeChild(shown);
+            shown.detach();
+        }
         DeviceChain chain = chain();
         List<DeviceDefinition> first = chain.size() == 0 ? List.of()
                 : ObjectQuery.findAll(chain.getDevices().get(0), DeviceDefinition.class, null);
-        MatrixSlot slot = new MatrixSlot(null);
+        ProtocolModule.getClipLauncher().removeChild(slot);
+        slot = new MatrixSlot(null);
         ProtocolModule.getClipLauncher().addChild(slot);
         FileMetadata file = new FileMetadata();
         file.set(Property.named("name"), titleOf(document));
@@ -156,6 +162,7 @@ public class MainWindow extends TopLevelWindowHandle {
         place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
         place(project, info, 520, 192, 300, 80);
         place(project, new DeviceRow(chain), 520, 280, 460, 24);
+        project.repaint();
     }
 
     /** The device chain of the document's selected track. */
