@@ -20,6 +20,8 @@ public class ListView extends Widget {
     private final List<BaseNode> rows = new ArrayList<>();
     private final JPanel panel;
     private ItemFactory factory;
+    /** How many rows it builds at a time. */
+    protected int page = Integer.MAX_VALUE;
 
     protected ListView(JPanel panel, JComponent component) {
         super(component);
@@ -62,15 +64,21 @@ public class ListView extends Widget {
             removeChild(row);
         rows.clear();
         panel.removeAll();
-        if (factory != null && items.getValue() != null)
-            for (Object item : items.getValue()) {
+        extend();
+    }
+
+    /** Builds the rows of the next page of its items (of all of them unless the list pages). */
+    protected void extend() {
+        List<?> all = items.getValue();
+        if (factory != null && all != null)
+            for (Object item : all.subList(rows.size(), (int) Math.min(all.size(), (long) rows.size() + page))) {
                 BaseNode row = factory.createItem(item);
                 add(row);
                 rows.add(row);
                 JComponent view = view(row);
                 view.setAlignmentX(java.awt.Component.LEFT_ALIGNMENT);
                 view.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
-                view.addMouseListener(new MouseAdapter() {
+                listen(view, new MouseAdapter() {
                     @Override
                     public void mouseClicked(MouseEvent e) {
                         selected.setValue(item);
@@ -80,5 +88,13 @@ public class ListView extends Widget {
             }
         panel.revalidate();
         panel.repaint();
+    }
+
+    /** Hears the clicks on the component and on each part of it (a part with a tooltip takes its own). */
+    private static void listen(java.awt.Component view, MouseAdapter listener) {
+        view.addMouseListener(listener);
+        if (view instanceof java.awt.Container)
+            for (java.awt.Component part : ((java.awt.Container) view).getComponents())
+                listen(part, listener);
     }
 }

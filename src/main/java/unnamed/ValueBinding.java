@@ -17,8 +17,9 @@ import com.drarovan.ramona.core.ValueSource;
 
 /**
  * A popup window whose value is what was chosen in it: its title and icon, its content (above a bottom row it
- * builds itself), its key bindings, and whether it is modal, movable, resizable and closes when it loses focus.
- * Selecting an item of a list of its bottom row makes the item its value.
+ * builds itself, which shows alone while the source's layout is folded), its key bindings, and whether it is modal,
+ * movable, resizable and closes when it loses focus. Selecting an item of a list of its bottom row makes the item its
+ * value.
  */
 public abstract class ValueBinding extends AbstractValueBinding implements BrowserTree, ValueSource, Paintable {
     private static final UiResources UI = new UiResources();
@@ -164,9 +165,9 @@ public abstract class ValueBinding extends AbstractValueBinding implements Brows
         window.setUndecorated(!movable);
         JPanel pane = new JPanel(new BorderLayout(6, 6));
         pane.setBorder(javax.swing.BorderFactory.createEmptyBorder(6, 6, 6, 6));
-        if (content != null)
-            pane.add(Widget.view(content), BorderLayout.CENTER);
-        pane.add(bottom.getComponent(), BorderLayout.SOUTH);
+        JComponent view = content == null ? null : Widget.view(content);
+        getSourceLayout().getFolded().addListener(e -> fold(pane, view, bottom.getComponent()));
+        fold(pane, view, bottom.getComponent());
         for (KeyBinding binding : keyBindings) {
             pane.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(((KeyCommand) binding.getKey()).getKeyStroke(),
                     binding);
@@ -198,6 +199,18 @@ public abstract class ValueBinding extends AbstractValueBinding implements Brows
         window.setVisible(true);
         if (focusNode instanceof Widget)
             ((Widget) focusNode).getComponent().requestFocusInWindow();
+    }
+
+    /** Folded, the bottom row takes the whole popup; else it sits below the content. */
+    private void fold(JPanel pane, JComponent view, JComponent bottom) {
+        boolean folded = getSourceLayout().getFolded().getBoolValue();
+        if (view != null) {
+            view.setVisible(!folded);
+            pane.add(view, BorderLayout.CENTER);
+        }
+        pane.add(bottom, folded ? BorderLayout.CENTER : BorderLayout.SOUTH);
+        pane.revalidate();
+        pane.repaint();
     }
 
     /** The lists of the bottom row make the item selected in them the popup's value. */

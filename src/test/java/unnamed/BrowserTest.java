@@ -224,4 +224,42 @@ class BrowserTest {
         chain.removeChild(after);
         chain.addChild(before);
     }
+
+    @Test
+    void aLongResultListBuildsTheRowsOfItsPagesAsItIsScrolled(@TempDir File location) throws Exception {
+        for (int i = 0; i < 120; i++)
+            Files.write(new File(location, "Loop " + i + ".wav").toPath(), new byte[64]);
+        com.drarovan.flt.prefs.LibraryLocation added = onEdt(() -> library.getPreferences()
+                .addLocation(com.drarovan.flt.prefs.LocationType.CONTENT, location));
+        MainWindow window = com.drarovan.flt.app.Application.getInstance().getWindowManager().getActiveWindow();
+        BrowserDialog dialog = onEdt(() -> InsertBrowser.open(window.getRoot(),
+                window.getDocument().getDeviceModel(), false, true));
+        try {
+            onEdt(() -> {
+                dialog.getTabs().selectedTabProperty()
+                        .setValue(List.of(dialog.getClient().getTabs()).indexOf(BrowserTab.SAMPLES));
+                return null;
+            });
+            waitFor(() -> ((BrowsingSession) dialog.getSession()).getItemList().getCount() == 122);
+            javax.swing.JScrollPane list = onEdt(() -> {
+                java.awt.Container bottom = (java.awt.Container) ((java.awt.BorderLayout) dialog.getPopup().getWindow()
+                        .getContentPane().getLayout()).getLayoutComponent(java.awt.BorderLayout.SOUTH);
+                return (javax.swing.JScrollPane) bottom.getComponent(bottom.getComponentCount() - 1);
+            });
+            java.awt.Container rows = onEdt(
+                    () -> (java.awt.Container) ((java.awt.Container) list.getViewport().getView()).getComponent(0));
+            waitFor(() -> rows.getComponentCount() == 50);
+            onEdt(() -> {
+                list.getVerticalScrollBar().setValue(list.getVerticalScrollBar().getMaximum());
+                return null;
+            });
+            waitFor(() -> rows.getComponentCount() == 100);
+        } finally {
+            onEdt(() -> {
+                dialog.cancel();
+                library.getPreferences().removeLocation(added);
+                return null;
+            });
+        }
+    }
 }
