@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,12 +22,14 @@ import com.drarovan.flt.control_surface.intention.sections.DirectNoteInput;
  * A MIDI port of a controller script: a controller (or its stand-in, stubs/MidiController.java) connects on
  * 127.0.0.1 and both sides send plain MIDI bytes. Incoming events go through the port's note inputs (mask, key
  * and velocity tables) to the selected track; events no note input consumed go to the script's MIDI callback.
+ * What the script sends before a controller connects reaches the controller when it connects.
  */
 public class MidiInputPort {
     private final ControllerHost host;
     private final ServerSocket server;
     private final List<NoteInputState> noteInputs = new ArrayList<>();
     private volatile OutputStream out;
+    private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
     private Callable midiCallback;
     private Callable sysexCallback;
     private boolean sendBeatClock;
@@ -76,7 +79,11 @@ public class MidiInputPort {
     private void serve() {
         while (!server.isClosed()) {
             try (Socket socket = server.accept(); InputStream in = socket.getInputStream()) {
-                out = socket.getOutputStream();
+                synchronized (pending) {
+                    pending.writeTo(socket.getOutputStream());
+                    pending.reset();
+                    out = socket.getOutputStream();
+                }
                 int status = 0;
                 int b;
                 while ((b = in.read()) >= 0) {
@@ -125,7 +132,11 @@ public class MidiInputPort {
     }
 
     public void send(byte[] bytes) {
-        OutputStream stream = out;
+        OutputStream stream;
+        synchronized (pending) {
+            stream = out;
+            if (stream == null) pending.writeBytes(bytes);
+        }
         if (stream == null) return;
         try {
             stream.write(bytes);

@@ -55,6 +55,8 @@ class ControllerScriptTest {
             .forEach(fromHost::add));
         reader.setDaemon(true);
         reader.start();
+        assertEquals("b0 01 00", next()); // what the script sent at its start: the bank's position, the filter's name
+        assertEquals("f0 7d 4d 75 6c 74 69 6d 6f 64 65 20 46 69 6c 74 65 72 f7", next());
         scrollDownAndUp();
     }
 
