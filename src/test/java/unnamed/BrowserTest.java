@@ -233,17 +233,21 @@ class BrowserTest {
                 .addLocation(com.drarovan.flt.prefs.LocationType.CONTENT, location));
         MainWindow window = com.drarovan.flt.app.Application.getInstance().getWindowManager().getActiveWindow();
         BrowserDialog dialog = onEdt(() -> InsertBrowser.open(window.getRoot(),
-                window.getDocument().getDeviceModel(), false, true));
+                ((TrackEntry) window.getDocument().getTrackStructure().getSelectedItem().getSelectedItem())
+                        .getChainHolder(), false, true));
         try {
             onEdt(() -> {
                 dialog.getTabs().selectedTabProperty()
-                        .setValue(List.of(dialog.getClient().getTabs()).indexOf(BrowserTab.SAMPLES));
+                        .setValue(List.of(BrowserTab.DEVICES, BrowserTab.PRESETS, BrowserTab.CLIPS, BrowserTab.SAMPLES)
+                                .indexOf(BrowserTab.SAMPLES));
                 return null;
             });
             waitFor(() -> ((BrowsingSession) dialog.getSession()).getItemList().getCount() == 122);
             javax.swing.JScrollPane list = onEdt(() -> {
-                java.awt.Container bottom = (java.awt.Container) ((java.awt.BorderLayout) dialog.getPopup().getWindow()
-                        .getContentPane().getLayout()).getLayoutComponent(java.awt.BorderLayout.SOUTH);
+                javax.swing.JDialog popup = (javax.swing.JDialog) java.util.Arrays.stream(java.awt.Window.getWindows())
+                        .filter(w -> w instanceof javax.swing.JDialog && w.isVisible()).reduce((a, b) -> b).get();
+                java.awt.Container bottom = (java.awt.Container) ((java.awt.BorderLayout) popup.getContentPane()
+                        .getLayout()).getLayoutComponent(java.awt.BorderLayout.SOUTH);
                 return (javax.swing.JScrollPane) bottom.getComponent(bottom.getComponentCount() - 1);
             });
             java.awt.Container rows = onEdt(

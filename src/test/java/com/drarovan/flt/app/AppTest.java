@@ -40,12 +40,13 @@ import com.drarovan.flt.prefs.Quantization;
 import com.drarovan.ramona.protocol.ProtocolModule;
 
 import unnamed.BrowserLibrary;
+import unnamed.Device;
 import unnamed.Document;
 import unnamed.FloatDocument;
-import unnamed.MultimodeFilterDevice;
 import unnamed.ProjectSource;
 import unnamed.SampleReference;
 import unnamed.SaveAsTemplateDialog;
+import unnamed.TrackEntry;
 
 /** The application's jobs, run through the started program. */
 class AppTest {
@@ -216,7 +217,8 @@ class AppTest {
             assertEquals("ok " + app.document.getId() + " title=\"Tune 2\" untitled=false dirty=true", in.readLine());
             out.println("open " + project);
             assertEquals("ok", in.readLine());
-            SwingUtilities.invokeAndWait(() -> app.document.getDeviceModel().insert(MultimodeFilterDevice.create()));
+            SwingUtilities.invokeAndWait(() -> ((TrackEntry) app.document.getTrackStructure().getSelectedItem()
+                    .getSelectedItem()).getChainHolder().insertDevice(new Device("Osc", "synth")));
             assertTrue(app.isProjectDirty());
             assertEquals(1, ProtocolModule.getClipLauncher().getChildren().size());
             out.println("play");

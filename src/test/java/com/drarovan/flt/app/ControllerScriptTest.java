@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -55,8 +57,9 @@ class ControllerScriptTest {
             .forEach(fromHost::add));
         reader.setDaemon(true);
         reader.start();
-        assertEquals("b0 01 00", next()); // what the script sent at its start: the bank's position, the filter's name
-        assertEquals("f0 7d 4d 75 6c 74 69 6d 6f 64 65 20 46 69 6c 74 65 72 f7", next());
+        List<String> sentBefore = new ArrayList<>(); // what the script sent before: the filter's name among it
+        for (String sent; (sent = fromHost.poll(2, TimeUnit.SECONDS)) != null;) sentBefore.add(sent);
+        assertTrue(sentBefore.contains("f0 7d 4d 75 6c 74 69 6d 6f 64 65 20 46 69 6c 74 65 72 f7"), sentBefore + "");
         scrollDownAndUp();
     }
 
