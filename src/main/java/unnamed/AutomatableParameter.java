@@ -39,6 +39,7 @@ public abstract class AutomatableParameter extends ModelObject implements Displa
     private int parameterIndex = -1;
     private ParameterObserver observer;
     private ChangeRecorder undoStep;
+    private Parameter directParameter;
 
     public String getName() {
         return name;
@@ -175,6 +176,8 @@ public abstract class AutomatableParameter extends ModelObject implements Displa
         if (oldValue != newValue) {
             listeners.fireValueChanged(this, newValue, oldValue);
             onValueApplied(oldValue);
+            if (directParameter != null)
+                directParameter.valueChanged(getNormalizedValue());
         }
     }
 
@@ -247,6 +250,46 @@ public abstract class AutomatableParameter extends ModelObject implements Displa
 
     public double getSentValue() {
         return sentValue;
+    }
+
+    /**
+     * This parameter as a direct parameter of the device that holds its definition, for control surfaces: named and
+     * identified by its name, set and observed normalized, shown as its display text.
+     */
+    public Parameter asDirectParameter() {
+        if (directParameter == null)
+            directParameter = new Parameter() {
+                @Override
+                public String getId() {
+                    return name;
+                }
+
+                @Override
+                public String getDisplayName() {
+                    return name;
+                }
+
+                @Override
+                public double getNormalizedValue() {
+                    return AutomatableParameter.this.getNormalizedValue();
+                }
+
+                @Override
+                public void setValue(double normalized) {
+                    setNormalizedValue(normalized);
+                }
+
+                @Override
+                public String getDisplayText() {
+                    return AutomatableParameter.this.getDisplayText();
+                }
+
+                @Override
+                public Device device() {
+                    return device != null && device.getParent() instanceof Device ? (Device) device.getParent() : null;
+                }
+            };
+        return directParameter;
     }
 
     public void addListener(ChangeListener listener) {

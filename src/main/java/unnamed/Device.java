@@ -44,6 +44,9 @@ public class Device extends DeviceItem implements ParameterizedDevice, SlotProvi
         List<Parameter> parameters = new ArrayList<>();
         for (ModelObject child : getChildren())
             if (child instanceof Parameter) parameters.add((Parameter) child);
+            else if (child instanceof DeviceDefinition)
+                for (AutomatableParameter parameter : ((DeviceDefinition) child).getContent())
+                    parameters.add(parameter.asDirectParameter());
         return parameters;
     }
 

@@ -29,6 +29,13 @@ public abstract class DeviceDefinition extends ModelObject
 
     protected abstract void createParameters();
 
+    /** Builds a definition created empty (read from a file) as its factory does: its parameters, then the rest. */
+    public void build() {
+        initDefaults();
+        initParameters();
+        configure();
+    }
+
     public void configure() {
         configured = true;
     }

@@ -38,8 +38,18 @@ public class Parameter extends Component implements Atom, ParameterId {
     public void setValue(double value) {
         double clamped = Math.max(0, Math.min(1, value));
         set(VALUE, clamped);
-        getValueAttribute().setValue(clamped);
-        if (getParent() instanceof Device) ((Device) getParent()).parameterChanged(this);
+        valueChanged(clamped);
+    }
+
+    /** Tells the value's observers and the device's. */
+    void valueChanged(double value) {
+        getValueAttribute().setValue(value);
+        if (device() != null) device().parameterChanged(this);
+    }
+
+    /** The value as the device shows it. */
+    public String getDisplayText() {
+        return Math.round(getNormalizedValue() * 100) + " %";
     }
 
     /** The device the parameter belongs to. */

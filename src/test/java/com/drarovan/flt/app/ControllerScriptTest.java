@@ -31,11 +31,15 @@ import unnamed.BrowserItem;
 import unnamed.BrowserLibrary;
 import unnamed.BrowsingSession;
 import unnamed.ControllerHost;
+import unnamed.DecimalParameterDelegate;
 import unnamed.Device;
 import unnamed.DeviceChain;
 import unnamed.DeviceRow;
 import unnamed.Document;
+import unnamed.DoubleParameter;
+import unnamed.FloatDocument;
 import unnamed.InsertTarget;
+import unnamed.MultimodeFilterDevice;
 import unnamed.TrackEntry;
 
 /** The example controller script, started with the program, driven by the controller stand-in. */
@@ -152,6 +156,27 @@ class ControllerScriptTest {
         run("host.createDevice(host.createCursorDevice(null, null), 0).addSiblingsNamesObserver("
             + "function (names) { seen('siblings', arguments.length + ' ' + names.length); });", document);
         assertEquals("1 2", System.getProperty("siblings"));
+    }
+
+    /** The cursor device's direct parameters are the filter's own: the script sets Freq, the window shows it. */
+    @Test
+    void scriptSetsTheFiltersFreq() throws Exception {
+        FloatDocument document = Started.app().document;
+        DoubleParameter freq = (DoubleParameter) ObjectQuery.findAll(document, MultimodeFilterDevice.class, null)
+            .get(0).getParameter("Freq");
+        run("var device = host.createDevice(host.createCursorDevice(null, null), 0);"
+            + "device.addDirectParameterValueDisplayObserver(5, function (id, text) { seen('display ' + id, text); });"
+            + "device.addDirectParameterIdObserver(function (ids) { seen('ids', java.util.Arrays.toString(ids));"
+            + "    device.setDirectParameterValueNormalized('Freq', 96, 128); });", document);
+        EventQueue.invokeAndWait(() -> { });
+        assertEquals("[Freq, Resonance]", System.getProperty("ids"));
+        assertEquals("96 st", freq.getDisplayText());
+        assertEquals("96 st", System.getProperty("display Freq"));
+        assertEquals("0 %", System.getProperty("display Resonance"));
+        EventQueue.invokeAndWait(() -> assertEquals("96 st", ObjectQuery.findAll(Application.getInstance()
+            .getWindowManager().getActiveWindow().getRoot(), DecimalParameterDelegate.class, null).get(0).getValue()
+            .asString()));
+        freq.setValue(60);
     }
 
     @Test

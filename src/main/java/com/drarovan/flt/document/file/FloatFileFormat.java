@@ -22,6 +22,7 @@ import com.drarovan.base.serial.file.FileHeader;
 import com.drarovan.ramona.core.ModelObject;
 
 import unnamed.ClipDocument;
+import unnamed.DeviceDefinition;
 import unnamed.Document;
 import unnamed.FloatDocument;
 import unnamed.PresetDocument;
@@ -128,6 +129,8 @@ public class FloatFileFormat {
         ModelObject object = existing;
         if (object == null || !object.getClass().getName().equals(type)) {
             object = create(type);
+            if (object instanceof DeviceDefinition)
+                ((DeviceDefinition) object).build();
         }
         if (object instanceof Document)
             ((Document) object).buildComponents();

@@ -15,8 +15,10 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.base.serial.SerializationException;
 import com.drarovan.ramona.core.ModelObject;
 
+import unnamed.Device;
 import unnamed.Document;
 import unnamed.FloatDocument;
+import unnamed.MultimodeFilterDevice;
 import unnamed.Property;
 
 class FloatFileFormatTest {
@@ -49,5 +51,21 @@ class FloatFileFormatTest {
                 new ByteArrayInputStream("{\"root\": {\"type\": ".getBytes(StandardCharsets.UTF_8)), "/tmp"));
         assertThrows(SerializationException.class, () -> Document.load(new ByteArrayInputStream(
                 "{\"root\": {\"type\": \"java.lang.String\"}}".getBytes(StandardCharsets.UTF_8)), "/tmp"));
+    }
+
+    @Test
+    void writtenFilterDeviceReadsBack() throws Exception {
+        Device device = new Device("Multimode Filter", null);
+        MultimodeFilterDevice filter = MultimodeFilterDevice.create();
+        device.addChild(filter);
+        filter.getParameter("Freq").setValue(96);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FloatFileFormat.getInstance().write(device, out, Map.of());
+
+        Device read = (Device) FloatFileFormat.getInstance().read(new ByteArrayInputStream(out.toByteArray()));
+        MultimodeFilterDevice readFilter = (MultimodeFilterDevice) read.getChildren().get(0);
+        assertEquals("Multimode Filter", readFilter.getName());
+        assertEquals(filter.getChildren().size(), readFilter.getChildren().size());
+        assertEquals("96 st", readFilter.getParameter("Freq").getDisplayText());
     }
 }

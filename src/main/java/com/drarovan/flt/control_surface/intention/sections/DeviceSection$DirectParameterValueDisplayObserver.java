@@ -8,7 +8,7 @@ import unnamed.Device;
 import unnamed.Parameter;
 import unnamed.ParameterValueEvent;
 
-/** Reports each direct parameter's value as display text (percent) of at most maxChars. */
+/** Reports each direct parameter's value as its display text, of at most maxChars. */
 class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$DirectParameterObserver
     implements ChangeListener<ParameterValueEvent> {
     private final int mMaxChars;
@@ -38,7 +38,7 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
     @Override
     protected String getParameterValue(String id, Parameter parameter) {
         if (parameter == null) return "";
-        String text = Math.round(parameter.getNormalizedValue() * 100) + " %";
+        String text = parameter.getDisplayText();
         return text.substring(0, Math.min(mMaxChars, text.length()));
     }
 
