@@ -304,7 +304,7 @@ public class BaseNode extends ModelObject implements ObjectRef, WidgetLink, Mode
 
     /** The handler for a mouse or pen pressed at x, y of this node, or null when the node takes none. */
     public PointerHandler createPointerHandler(double x, double y, ModifierKeys meta) {
-        return isInteractive() ? new InteractionHandler(this, x, y, meta) : null;
+        return isInteractive() ? new InteractionHandler(this, x, y, meta, InteractionType.SELECTION) : null;
     }
 
     /** Whether the node is shown; a view follows it. */

@@ -21,7 +21,8 @@ import com.drarovan.flt.document.core.iface.Document;
 
 /**
  * A tab of the browser showing a search session: a search field (the session's name), its filter columns and its
- * results. Focusing a result focuses it in the session; double-clicking it (or Enter) chooses it.
+ * results. Focusing a result focuses it in the session; double-clicking it (or Enter) chooses it. Scrolled to the
+ * end (Down onto the last row too), the results load the session's next page.
  */
 public abstract class BrowserTabView extends Widget {
     private final List<FilterColumn> registered = new ArrayList<>();
@@ -102,7 +103,13 @@ public abstract class BrowserTabView extends Widget {
                 choose(results.getSelectedValue());
             }
         });
-        return new JScrollPane(results);
+        JScrollPane pane = new JScrollPane(results);
+        javax.swing.JScrollBar bar = pane.getVerticalScrollBar();
+        bar.addAdjustmentListener(e -> {
+            if (bar.getValue() + bar.getVisibleAmount() >= bar.getMaximum())
+                viewed.selectNextItem();
+        });
+        return pane;
     }
 
     /** Chooses the item: the value of what the view was chosen from. */

@@ -47,7 +47,7 @@ public class DeviceRow extends BaseNode {
         return nodes;
     }
 
-    /** Makes a node for each device of the chain. */
+    /** Makes a node for each device of the chain, and takes the width of them and the "+". */
     public void sync() {
         for (DeviceNode node : nodes)
             removeChild(node);
@@ -63,6 +63,7 @@ public class DeviceRow extends BaseNode {
         }
         if (insert != null)
             insert.setBounds(x, 4, insert.getWidth(), insert.getHeight());
+        setUpNode();
         repaint();
     }
 

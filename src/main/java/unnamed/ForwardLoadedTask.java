@@ -22,7 +22,7 @@ class ForwardLoadedTask implements Runnable {
 
     @Override
     public void run() {
-        if (list.getItemList() != targetList || items.isEmpty())
+        if (list.getItemList() != targetList || items.isEmpty() || list.currentPage != anchorIndex)
             return;
         List<BrowserItem> extended = new ArrayList<>(targetList.getItems());
         extended.addAll(items);

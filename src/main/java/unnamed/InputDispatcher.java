@@ -15,10 +15,11 @@ import com.drarovan.windowing_system.MouseCursor;
 
 /**
  * Turns a window's pointer events into the input of the nodes of its tree. A press goes to the node under the pointer:
- * the menu button opens the menu of the nearest menu host, a touch goes to the node's touch handler (a multi-touch one
- * takes the further touches on its node), another button to its pointer handler. That one then holds the pointer
- * until it is released. Window events go to the node under the pointer and up its parents until one handles them.
- * Open menus are ticked while they animate and painted above the nodes.
+ * the menu button opens the menu of the nearest menu host (without one, it makes the menu interaction of the nearest
+ * interactive node), a touch goes to the node's touch handler (a multi-touch one takes the further touches on its
+ * node), another button to its pointer handler. That one then holds the pointer until it is released. Window events go
+ * to the node under the pointer and up its parents until one handles them. Open menus are ticked while they animate
+ * and painted above the nodes.
  */
 public class InputDispatcher {
     private static final int TICK_MILLIS = 16;
@@ -89,7 +90,6 @@ public class InputDispatcher {
                     return null;
                 }
             }
-            return null;
         }
         if (event.pointerType() == PointerType.TOUCH) {
             for (Object holder : holders.values()) {
@@ -114,7 +114,9 @@ public class InputDispatcher {
         for (BaseNode n = node; n != null; n = n.getParentNode()) {
             double[] o = origin(n);
             ModifierKeys meta = (ModifierKeys) event.modifiers();
-            PointerHandler handler = n.createPointerHandler(event.x() - o[0], event.y() - o[1], meta);
+            PointerHandler handler = button == MouseButton.MENU ? (n.isInteractive() ? new InteractionHandler(n,
+                    event.x() - o[0], event.y() - o[1], meta, InteractionType.MENU) : null)
+                    : n.createPointerHandler(event.x() - o[0], event.y() - o[1], meta);
             if (handler != null) {
                 if (!handler.isEnabled())
                     return null;

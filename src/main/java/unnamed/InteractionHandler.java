@@ -5,10 +5,10 @@ class InteractionHandler extends PressHandler {
     private final BaseNode node;
     private final Interaction interaction;
 
-    InteractionHandler(BaseNode node, double x, double y, ModifierKeys meta) {
+    InteractionHandler(BaseNode node, double x, double y, ModifierKeys meta, InteractionType type) {
         super(() -> node.onPress(new PressEvent(x, y)));
         this.node = node;
-        this.interaction = node.createInteraction(InteractionType.SELECTION, x, y, new InteractionInfo(meta));
+        this.interaction = node.createInteraction(type, x, y, new InteractionInfo(meta));
     }
 
     @Override

@@ -101,6 +101,53 @@ class ScreenTest {
         }
     }
 
+    /** Each device of a chain of four and the "+" after them lie within the row, and the row within the project. */
+    @Test
+    void aChainOfFourDevicesAndItsPlusLieWithinTheRow() throws Exception {
+        DeviceChain chain = ((TrackEntry) window.getDocument().getTrackStructure().getSelectedItem().getSelectedItem())
+                .getChainHolder();
+        java.util.List<Device> added = new java.util.ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            for (String name : new String[] {"Drive", "Echo", "Verb"})
+                added.add(chain.insertDevice(new Device(name, "fx")));
+            DeviceRow.chainChanged(chain);
+        });
+        try {
+            DeviceRow row = BrowserTest.onEdt(() -> BrowserTest.find(window.getRoot(), DeviceRow.class));
+            assertEquals(4, row.getDeviceNodes().size());
+            assertEquals(5, row.getNodes().size());
+            for (BaseNode node : row.getNodes())
+                assertTrue(node.getX() >= 0 && node.getX() + node.getWidth() <= row.getWidth(), node.toString());
+            assertTrue(row.getX() + row.getWidth() <= row.getParentNode().getWidth());
+        } finally {
+            SwingUtilities.invokeAndWait(() -> {
+                added.forEach(chain::removeChild);
+                DeviceRow.chainChanged(chain);
+            });
+        }
+    }
+
+    /** The right button on "+" opens the insert browser expanded. */
+    @Test
+    void aRightPressOnThePlusOpensTheInsertBrowserExpanded() throws Exception {
+        BaseNode plus = BrowserTest.onEdt(() -> BrowserTest.find(window.getRoot(), ContextInsertButton.class));
+        int x = 4;
+        int y = 4;
+        for (BaseNode n = plus; n.getParentNode() != null; n = n.getParentNode()) {
+            x += n.getX();
+            y += n.getY();
+        }
+        mouse(MouseEvent.MOUSE_PRESSED, x, y, 3);
+        mouse(MouseEvent.MOUSE_RELEASED, x, y, 3);
+        BrowserDialog dialog = BrowserTest.onEdt(BrowserDialog::getCurrent);
+        try {
+            assertTrue(dialog != null && !dialog.isBrowserMinimized());
+        } finally {
+            if (dialog != null)
+                SwingUtilities.invokeAndWait(dialog::cancel);
+        }
+    }
+
     @Test
     void theProjectDirDialogRefusesAnExistingTarget(@TempDir File dir) throws IOException {
         File project = new File(dir, "song.bwproject");

@@ -60,6 +60,7 @@ public class MainWindow extends TopLevelWindowHandle {
     private final BaseNode parts = new BaseNode() {
     };
     private MatrixSlot slot;
+    private DeviceRow row;
     private long scroll;
 
     private MainWindow(Application application, FloatDocument document) {
@@ -90,12 +91,13 @@ public class MainWindow extends TopLevelWindowHandle {
             public void layout() {
                 long width = getWidth();
                 long height = getHeight();
-                scroll = Math.max(0, Math.min(scroll, PROJECT_WIDTH - width));
+                long projectWidth = Math.max(PROJECT_WIDTH, row.getX() + row.getWidth());
+                scroll = Math.max(0, Math.min(scroll, projectWidth - width));
                 notification.setBounds(0, 0, width, NOTIFICATION_HEIGHT);
                 long projectHeight = Math.max(0, height - NOTIFICATION_HEIGHT - KEYBOARD_HEIGHT);
-                projectArea.setBounds(-scroll, NOTIFICATION_HEIGHT, PROJECT_WIDTH, projectHeight);
-                project.setBounds(0, 0, PROJECT_WIDTH, projectHeight);
-                parts.setBounds(0, 0, PROJECT_WIDTH, projectHeight);
+                projectArea.setBounds(-scroll, NOTIFICATION_HEIGHT, projectWidth, projectHeight);
+                project.setBounds(0, 0, projectWidth, projectHeight);
+                parts.setBounds(0, 0, projectWidth, projectHeight);
                 keyboard.setBounds(0, height - KEYBOARD_HEIGHT, width, KEYBOARD_HEIGHT);
             }
 
@@ -131,7 +133,7 @@ public class MainWindow extends TopLevelWindowHandle {
     /**
      * Shows the document's parts: the frequency and parameter list of the first device of the selected track, the
      * notes played, the automation lane's timeline, a slot of the clip launcher, the project file's info and the
-     * selected track's devices.
+     * selected track's devices; again when the devices change.
      */
     private void addPartWidgets() {
         BaseNode project = parts;
@@ -161,8 +163,17 @@ public class MainWindow extends TopLevelWindowHandle {
                 new TimelineOptions(0, 16)), 520, 40, 460, 100);
         place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
         place(project, info, 520, 192, 300, 80);
-        place(project, new DeviceRow(chain), 520, 280, 460, 24);
+        row = new DeviceRow(chain) {
+            @Override
+            public void sync() {
+                super.sync();
+                if (getParentNode() != null)
+                    addPartWidgets();
+            }
+        };
+        place(project, row, 520, 280, row.getWidth(), 24);
         project.repaint();
+        project.invalidateLayout();
     }
 
     /** The device chain of the document's selected track. */
