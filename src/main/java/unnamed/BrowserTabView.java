@@ -22,7 +22,8 @@ import com.drarovan.flt.document.core.iface.Document;
 /**
  * A tab of the browser showing a search session: a search field (the session's name), its filter columns and its
  * results. Focusing a result focuses it in the session; double-clicking it (or Enter) chooses it. Scrolled to the
- * end (Down onto the last row too), the results load the session's next page.
+ * end (Down onto the last row too), the results load the session's next page; scrolled to the top (Up on the first
+ * row too), the page before.
  */
 public abstract class BrowserTabView extends Widget {
     private final List<FilterColumn> registered = new ArrayList<>();
@@ -103,11 +104,20 @@ public abstract class BrowserTabView extends Widget {
                 choose(results.getSelectedValue());
             }
         });
+        results.addKeyListener(new java.awt.event.KeyAdapter() {
+            @Override
+            public void keyPressed(KeyEvent e) {
+                if (e.getKeyCode() == KeyEvent.VK_UP && results.getSelectedIndex() == 0)
+                    viewed.focusPrevious();
+            }
+        });
         JScrollPane pane = new JScrollPane(results);
         javax.swing.JScrollBar bar = pane.getVerticalScrollBar();
         bar.addAdjustmentListener(e -> {
             if (bar.getValue() + bar.getVisibleAmount() >= bar.getMaximum())
                 viewed.selectNextItem();
+            if (bar.getValue() == 0)
+                viewed.selectPreviousItem();
         });
         return pane;
     }

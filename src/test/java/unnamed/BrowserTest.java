@@ -225,23 +225,73 @@ class BrowserTest {
         });
     }
 
+    /** Opens the insert browser of the active window's chain expanded, on its Samples tab. */
+    static BrowserDialog samplesBrowser() throws Exception {
+        MainWindow window = com.drarovan.flt.app.Application.getInstance().getWindowManager().getActiveWindow();
+        BrowserDialog dialog = onEdt(() -> InsertBrowser.open(window.getRoot(),
+                ((TrackEntry) window.getDocument().getTrackStructure().getSelectedItem().getSelectedItem())
+                        .getChainHolder(), false, true));
+        onEdt(() -> {
+            dialog.getTabs().selectedTabProperty()
+                    .setValue(List.of(BrowserTab.DEVICES, BrowserTab.PRESETS, BrowserTab.CLIPS, BrowserTab.SAMPLES)
+                            .indexOf(BrowserTab.SAMPLES));
+            return null;
+        });
+        return dialog;
+    }
+
+    /** Results loaded around an item of their second page load the first page when their list is at its top. */
+    @Test
+    void theResultsAtTheirTopLoadThePageBefore(@TempDir File location) throws Exception {
+        for (int i = 0; i < 10000; i++)
+            Files.write(new File(location, String.format("Big %05d.wav", i)).toPath(), new byte[0]);
+        Files.write(new File(location, "Zz Last.wav").toPath(), new byte[0]);
+        com.drarovan.flt.prefs.LibraryLocation added = onEdt(() -> library.getPreferences()
+                .addLocation(com.drarovan.flt.prefs.LocationType.CONTENT, location));
+        BrowserDialog dialog = samplesBrowser();
+        try {
+            BrowsingSession samples = onEdt(() -> (BrowsingSession) dialog.getSession());
+            waitFor(() -> samples.getItemList().getCount() == 10000);
+            onEdt(() -> {
+                samples.setName("Zz");
+                return null;
+            });
+            waitFor(() -> names(samples).equals(List.of("Zz Last")));
+            onEdt(() -> {
+                samples.setFocusedItem(samples.getItemList().getItem(0));
+                samples.setName("");
+                return null;
+            });
+            waitFor(() -> names(samples).equals(List.of("Kick", "Snare", "Zz Last")));
+            onEdt(() -> {
+                javax.swing.JComponent view = dialog.getViews().get(3).getComponent();
+                javax.swing.JScrollPane pane = (javax.swing.JScrollPane) ((java.awt.BorderLayout) view.getLayout())
+                        .getLayoutComponent(java.awt.BorderLayout.CENTER);
+                javax.swing.JList<?> results = (javax.swing.JList<?>) pane.getViewport().getView();
+                results.setSelectedIndex(0);
+                results.dispatchEvent(new java.awt.event.KeyEvent(results, java.awt.event.KeyEvent.KEY_PRESSED, 0, 0,
+                        java.awt.event.KeyEvent.VK_UP, java.awt.event.KeyEvent.CHAR_UNDEFINED));
+                return null;
+            });
+            waitFor(() -> samples.getItemList().getCount() == 10003);
+            assertEquals("Big 09999", onEdt(() -> samples.getFocusedItem().getText()));
+        } finally {
+            onEdt(() -> {
+                dialog.cancel();
+                library.getPreferences().removeLocation(added);
+                return null;
+            });
+        }
+    }
+
     @Test
     void aLongResultListBuildsTheRowsOfItsPagesAsItIsScrolled(@TempDir File location) throws Exception {
         for (int i = 0; i < 120; i++)
             Files.write(new File(location, "Loop " + i + ".wav").toPath(), new byte[64]);
         com.drarovan.flt.prefs.LibraryLocation added = onEdt(() -> library.getPreferences()
                 .addLocation(com.drarovan.flt.prefs.LocationType.CONTENT, location));
-        MainWindow window = com.drarovan.flt.app.Application.getInstance().getWindowManager().getActiveWindow();
-        BrowserDialog dialog = onEdt(() -> InsertBrowser.open(window.getRoot(),
-                ((TrackEntry) window.getDocument().getTrackStructure().getSelectedItem().getSelectedItem())
-                        .getChainHolder(), false, true));
+        BrowserDialog dialog = samplesBrowser();
         try {
-            onEdt(() -> {
-                dialog.getTabs().selectedTabProperty()
-                        .setValue(List.of(BrowserTab.DEVICES, BrowserTab.PRESETS, BrowserTab.CLIPS, BrowserTab.SAMPLES)
-                                .indexOf(BrowserTab.SAMPLES));
-                return null;
-            });
             waitFor(() -> ((BrowsingSession) dialog.getSession()).getItemList().getCount() == 122);
             javax.swing.JScrollPane list = onEdt(() -> {
                 javax.swing.JDialog popup = (javax.swing.JDialog) java.util.Arrays.stream(java.awt.Window.getWindows())

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.InputEvent;
@@ -122,6 +123,30 @@ class ScreenTest {
         } finally {
             SwingUtilities.invokeAndWait(() -> {
                 added.forEach(chain::removeChild);
+                DeviceRow.chainChanged(chain);
+            });
+        }
+    }
+
+    /** The notes view that heard a note played is still the window's after a device is inserted into the chain. */
+    @Test
+    void aPlayedNoteStaysShownWhenADeviceIsInserted() throws Exception {
+        PitchedNoteSequenceView notes =
+                BrowserTest.onEdt(() -> BrowserTest.find(window.getRoot(), PitchedNoteSequenceView.class));
+        int x = 8 + 16 * (60 - keyboard.getLowestNote());
+        int y = (int) keyboard.getY() + 75;
+        mouse(MouseEvent.MOUSE_PRESSED, x, y, 1);
+        mouse(MouseEvent.MOUSE_RELEASED, x, y, 1);
+        DeviceChain chain = ((TrackEntry) window.getDocument().getTrackStructure().getSelectedItem().getSelectedItem())
+                .getChainHolder();
+        Device drive = BrowserTest.onEdt(() -> chain.insertDevice(new Device("Drive", "fx")));
+        try {
+            SwingUtilities.invokeAndWait(() -> DeviceRow.chainChanged(chain));
+            assertSame(notes,
+                    BrowserTest.onEdt(() -> BrowserTest.find(window.getRoot(), PitchedNoteSequenceView.class)));
+        } finally {
+            SwingUtilities.invokeAndWait(() -> {
+                chain.removeChild(drive);
                 DeviceRow.chainChanged(chain);
             });
         }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.KeyStroke;
@@ -61,6 +62,7 @@ public class MainWindow extends TopLevelWindowHandle {
     };
     private MatrixSlot slot;
     private DeviceRow row;
+    private final List<BaseNode> chainWidgets = new ArrayList<>();
     private long scroll;
 
     private MainWindow(Application application, FloatDocument document) {
@@ -133,7 +135,7 @@ public class MainWindow extends TopLevelWindowHandle {
     /**
      * Shows the document's parts: the frequency and parameter list of the first device of the selected track, the
      * notes played, the automation lane's timeline, a slot of the clip launcher, the project file's info and the
-     * selected track's devices; again when the devices change.
+     * selected track's devices.
      */
     private void addPartWidgets() {
         BaseNode project = parts;
@@ -141,9 +143,7 @@ public class MainWindow extends TopLevelWindowHandle {
             project.removeChild(shown);
             shown.detach();
         }
-        DeviceChain chain = chain();
-        List<DeviceDefinition> first = chain.size() == 0 ? List.of()
-                : ObjectQuery.findAll(chain.getDevices().get(0), DeviceDefinition.class, null);
+        chainWidgets.clear();
         ProtocolModule.getClipLauncher().removeChild(slot);
         slot = new MatrixSlot(null);
         ProtocolModule.getClipLauncher().addChild(slot);
@@ -151,27 +151,45 @@ public class MainWindow extends TopLevelWindowHandle {
         file.set(Property.named("name"), titleOf(document));
         FileInfoArea info = (FileInfoArea) FloatWidgetsApp.getFileInfoAreaWidget().createView();
         info.setFileMetadata(file);
-        if (!first.isEmpty()) {
-            ContentPanel parameters = ContentPanel.create();
-            parameters.setFlag(first.get(0));
-            place(project, ConverterFactory.convertParameter(first.get(0).getParameter("Freq"), null), 8, 40, 220, 24);
-            place(project, parameters, 8, 70, 220, 44);
-        }
         place(project, new PitchedNoteSequenceView(FloatWidgetsApp.getPitchedNoteSequenceWidget(),
                 document.getNoteModel()), 8, 120, 460, 240);
         place(project, TimelineCore.create(new TimelineContext(ProtocolModule.getAutomationLane()),
                 new TimelineOptions(0, 16)), 520, 40, 460, 100);
         place(project, FloatWidgetsApp.getMatrixSlotWidget().createView(slot), 520, 146, 140, 40);
         place(project, info, 520, 192, 300, 80);
+        addChainWidgets();
+    }
+
+    /**
+     * Shows the selected track's devices: the frequency and parameter list of the first one, and the row of them; again
+     * when they change.
+     */
+    private void addChainWidgets() {
+        BaseNode project = parts;
+        for (BaseNode shown : chainWidgets) {
+            project.removeChild(shown);
+            shown.detach();
+        }
+        chainWidgets.clear();
+        DeviceChain chain = chain();
+        List<DeviceDefinition> first = chain.size() == 0 ? List.of()
+                : ObjectQuery.findAll(chain.getDevices().get(0), DeviceDefinition.class, null);
+        if (!first.isEmpty()) {
+            ContentPanel parameters = ContentPanel.create();
+            parameters.setFlag(first.get(0));
+            chainWidgets.add(place(project, ConverterFactory.convertParameter(first.get(0).getParameter("Freq"), null),
+                    8, 40, 220, 24));
+            chainWidgets.add(place(project, parameters, 8, 70, 220, 44));
+        }
         row = new DeviceRow(chain) {
             @Override
             public void sync() {
                 super.sync();
                 if (getParentNode() != null)
-                    addPartWidgets();
+                    addChainWidgets();
             }
         };
-        place(project, row, 520, 280, row.getWidth(), 24);
+        chainWidgets.add(place(project, row, 520, 280, row.getWidth(), 24));
         project.repaint();
         project.invalidateLayout();
     }
@@ -181,9 +199,10 @@ public class MainWindow extends TopLevelWindowHandle {
         return ((TrackEntry) document.getTrackStructure().getSelectedItem().getSelectedItem()).getChainHolder();
     }
 
-    private static void place(BaseNode parent, BaseNode node, long x, long y, long width, long height) {
+    private static BaseNode place(BaseNode parent, BaseNode node, long x, long y, long width, long height) {
         node.setBounds(x, y, width, height);
         parent.add(node);
+        return node;
     }
 
     private static String titleOf(FloatDocument document) {
