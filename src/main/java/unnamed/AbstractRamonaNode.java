@@ -81,6 +81,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
         eventBus = createEventBus();
         noteEditor = createNoteEditor();
         recorder = createRecorder();
+        cursor = createCursor();
         tempoClock = createTempoClock();
         groove = createGroove();
         arranger = createArranger();
@@ -132,6 +133,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
         eventBus.read(getRegistry().eventBusKey(), this);
         noteEditor.read(getRegistry().noteEditorKey(), this);
         recorder.read(getRegistry().recorderKey(), this);
+        cursor.read(getRegistry().cursorKey(), this);
         tempoClock.read(getRegistry().tempoClockKey(), this);
         groove.read(getRegistry().grooveKey(), this);
         arranger.read(getRegistry().arrangerKey(), this);
@@ -193,6 +195,8 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
     protected abstract NoteEditor createNoteEditor();
 
     protected abstract Recorder createRecorder();
+
+    protected abstract ColorSource createCursor();
 
     protected abstract Clock createTempoClock();
 
@@ -316,6 +320,10 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
         if (recorder == null) {
             recorder = createRecorder();
             recorder.read(getRegistry().recorderKey(), this);
+        }
+        if (cursor == null) {
+            cursor = createCursor();
+            cursor.read(getRegistry().cursorKey(), this);
         }
         if (tempoClock == null) {
             tempoClock = createTempoClock();

@@ -62,7 +62,7 @@ public class ClipSegmentWalker {
                     currentRamp = new AutomationRamp(segment, rampBegin, wrapAround, false, anchorSegment, rampEnd);
                     final double d = Math.min(position, segment.getEnd()) - Math.max(initialPosition, segment.getStart());
                     currentRamp.update(d);
-                    rampOffset = segment.getStart();
+                    rampOffset = Math.max(initialPosition, segment.getStart());
                 }
             }
         }

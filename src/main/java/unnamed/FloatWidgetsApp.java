@@ -2130,6 +2130,10 @@ public class FloatWidgetsApp extends bOl {
       this.h3.LP();
       this.AxG.LP();
       this.oBA.LP();
+      this.lQs.LP();
+      this.UHh.LP();
+      this.NHr.LP();
+      this.rKu.LP();
       this.eTo.aPc();
       this.wgS.aPc();
       this.yee.aPc();
@@ -2800,6 +2804,10 @@ public class FloatWidgetsApp extends bOl {
       this.h3.aPc();
       this.AxG.aPc();
       this.oBA.aPc();
+      this.lQs.aPc();
+      this.UHh.aPc();
+      this.NHr.aPc();
+      this.rKu.aPc();
       this.eTo.iJe();
       this.wgS.iJe();
       this.yee.iJe();
@@ -3470,7 +3478,12 @@ public class FloatWidgetsApp extends bOl {
       this.h3.iJe();
       this.AxG.iJe();
       this.oBA.iJe();
+      this.lQs.iJe();
+      this.UHh.iJe();
+      this.NHr.iJe();
+      this.rKu.iJe();
       ContainerBase.start(named);
+      insertDialog.start();
       startParameterWidgets();
    }
 
@@ -6263,10 +6276,6 @@ public class FloatWidgetsApp extends bOl {
          named(new ContextSpecificBrowserMenuButtonWidget());
    private final BrowserConfigurationWidget browserConfigurationWidget = named(new BrowserConfigurationWidget());
    private final InsertDialogWidget insertDialog = new InsertDialogWidget();
-
-   {
-      insertDialog.start();
-   }
 
    public static DeviceSearchSessionWidget getDeviceSearchSessionWidget() {
       return getInstance().deviceSearchSessionWidget;

@@ -137,6 +137,7 @@ public class IconWidget extends WidgetBase implements Paintable
             catch (final IOException e)
             {
                e.printStackTrace();
+               setSize(null);
             }
          }
       }
@@ -314,6 +315,7 @@ public class IconWidget extends WidgetBase implements Paintable
          highlightBitmap = new com.drarovan.graphics.cairo.CairoBitmap(width, height,
             com.drarovan.graphics.PixelFormat.A8);
          highlightBitmap.convolve(blurSrc, kernelEdge, com.drarovan.graphics.ConvolutionMode.SUM, 1, 1, 1.0f);
+         blurSrc.release();
       }
       repaint();
    }

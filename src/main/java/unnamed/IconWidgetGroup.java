@@ -44,7 +44,7 @@ public class IconWidgetGroup extends ContainerBase
 
    protected IconWidget createView()
    {
-      return new IconWidget();
+      return IconWidget.create();
    }
 
    @Override

@@ -33,6 +33,11 @@ public class ParameterDescriptor
         return false;
     }
     
+    @Override
+    public int hashCode() {
+        return 31 * this.name.hashCode() + Boolean.hashCode(this.inverted);
+    }
+    
     private final boolean inverted;
     private final String name;
     private final int flag;

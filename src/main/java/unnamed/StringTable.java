@@ -52,7 +52,7 @@ public class StringTable
         }
     }
       
-    public int addEntry(final String path) {
+    public synchronized int addEntry(final String path) {
         int index;
         boolean added;
         synchronized (this.entries) {
@@ -75,6 +75,9 @@ public class StringTable
                 }
                 catch (IOException exception) {
                     exception.printStackTrace();
+                    synchronized (this.entries) {
+                        this.entries.remove(index);
+                    }
                     return 0;
                 }
             }

@@ -107,7 +107,7 @@ public class TimelineEnvelope extends BaseTimeline {
                         double valueOffset = MathUtil.limit(timeDelta, 20D);
                         minTime = Math.max(next.getTime() - timeOffset, minTime);
                         if (reversed) {
-                            maxValue = Math.max(nextMaxValue + valueOffset, maxValue);
+                            maxValue = Math.min(nextMaxValue + valueOffset, maxValue);
                         } else {
                             minValue = Math.max(nextMaxValue - valueOffset, minValue);
                         }

@@ -101,6 +101,39 @@ class ModelRulesTest {
     }
 
     @Test
+    void aReversedSubLaneIsNarrowedByItsParentsNextPoint() {
+        Lane parent = new Lane();
+        Lane lane = new Lane();
+        parent.addChild(lane);
+        lane.setReversed(true);
+        Keyframe first = lane.addPoint(lane, 0, 0.5);
+        lane.addPoint(lane, 5, 0.5);
+        parent.addPoint(parent, 1, 0.6);
+        TimelineEnvelope envelope = new TimelineEnvelope(lane.getPoints());
+        assertEquals(1.6, envelope.getMaxValue(first), 1e-9);
+    }
+
+    @Test
+    void aWalkStartedInsideASegmentRampsFromWhereItStarted() {
+        ArrangerView arranger = new ArrangerView();
+        TimelineSegment anchor = new TimelineSegment(0, 4, new TempoMap());
+        TimelineSegment clip = new TimelineSegment(4, 8, anchor.getAutomation().getTempoMap());
+        Envelope own = new Envelope(EnvelopeMode.ADDITIVE);
+        own.getCurve().add(3, 0.6);
+        anchor.getAutomation().addEnvelope(own);
+        Envelope additive = new Envelope(EnvelopeMode.ADDITIVE);
+        additive.getCurve().add(0, 0.3);
+        clip.getAutomation().addEnvelope(additive);
+        arranger.addChild(anchor);
+        arranger.addChild(clip);
+        ClipSegmentWalker walker = new ClipSegmentWalker(arranger, 5, anchor, 0, false);
+        walker.advanceTo(6);
+        walker.advanceTo(7);
+        assertEquals(0.0, own.getCurve().valueAt(2), 1e-9);
+        assertEquals(0.6, own.getCurve().valueAt(3), 1e-9);
+    }
+
+    @Test
     void contextsAreHostsAnsweringThroughTheProgramsLoader() {
         Host host = TypeRegistry.getDoubleParameterContext();
         assertSame(Started.app().getLoader().findModule("float_core"), host.findModule("float_core"));

@@ -42,4 +42,27 @@ class StringTableTest {
         reread.collectPrefixMatches("sn", matches);
         assertEquals(List.of("Snare"), matches);
     }
+
+    @Test
+    void entriesAddedAtOnceFromFourThreadsKeepTheirIndicesAfterReload(@TempDir Path dir) throws Exception {
+        File file = dir.resolve("strings").toFile();
+        StringTable table = new StringTable(file);
+        int[][] indices = new int[4][1000];
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < 4; t++) {
+            int thread = t;
+            threads[t] = new Thread(() -> {
+                for (int i = 0; i < 1000; i++)
+                    indices[thread][i] = table.addEntry("Sample " + thread + "-" + i);
+            });
+            threads[t].start();
+        }
+        for (Thread thread : threads)
+            thread.join();
+
+        StringTable reread = new StringTable(file);
+        for (int t = 0; t < 4; t++)
+            for (int i = 0; i < 1000; i++)
+                assertEquals("Sample " + t + "-" + i, reread.entryAt(indices[t][i]));
+    }
 }

@@ -43,8 +43,8 @@ class StartTest {
     void startedDescriptorsRanTheirThreePhases() {
         FloatWidgetsApp widgets = FloatWidgetsApp.getInstance();
         assertEquals(674, widgets.getParts().size());
-        assertEquals(670, widgets.getParts().stream().filter(p -> p.getPhasesRun() == 3).count());
-        assertEquals(0, widgets.h3().getPhasesRun());
+        assertEquals(674, widgets.getParts().stream().filter(p -> p.getPhasesRun() == 3).count());
+        assertEquals(3, widgets.h3().getPhasesRun());
     }
 
     @Test
@@ -53,7 +53,7 @@ class StartTest {
         assertSame(app.loader.findModule("float_core"), atoms.getCoreModule());
         List<CoreModule> parts = atoms.getModules();
         assertEquals(189, parts.size());
-        for (int i = 0; i < 168; i++)
+        for (int i = 0; i < 189; i++)
             assertEquals(3, parts.get(i).getPhasesRun(), "part " + (i + 1));
         assertEquals(List.of("divide"), Spy.getModule46().getParameters().stream().map(p -> p.getName()).toList());
         assertEquals(3, Spy.getModule110().getMembers().size());
