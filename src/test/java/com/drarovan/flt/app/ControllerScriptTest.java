@@ -30,6 +30,7 @@ import com.drarovan.ramona.core.ObjectQuery;
 import unnamed.BrowserItem;
 import unnamed.BrowserLibrary;
 import unnamed.BrowsingSession;
+import unnamed.ChainSlot;
 import unnamed.ControllerHost;
 import unnamed.DecimalParameterDelegate;
 import unnamed.Device;
@@ -156,6 +157,56 @@ class ControllerScriptTest {
         run("host.createDevice(host.createCursorDevice(null, null), 0).addSiblingsNamesObserver("
             + "function (names) { seen('siblings', arguments.length + ' ' + names.length); });", document);
         assertEquals("1 2", System.getProperty("siblings"));
+    }
+
+    /** A named cursor device starts on no device; selecting in a slot or layer then leaves it there. */
+    @Test
+    void cursorDeviceWithoutADeviceStaysInSlotsAndLayers() throws Exception {
+        run("var cursor = host.createCursorDevice('Empty', null), once = true;"
+            + "cursor.addCanSelectNextObserver(function () { if (!once) return; once = false;"
+            + "    cursor.selectFirstInSlot('A'); cursor.selectLastInSlot('A'); cursor.selectFirstInLayer(0);"
+            + "    cursor.selectLastInLayer(0); cursor.selectFirstInLayer('A'); cursor.selectLastInLayer('A');"
+            + "    seen('empty', 'stays'); });", Document.create());
+        assertEquals("stays", System.getProperty("empty"));
+    }
+
+    /** A named cursor device goes from the device in a slot back to the device holding the slot. */
+    @Test
+    void namedCursorDeviceSelectsTheParentDevice() throws Exception {
+        Document document = Document.create();
+        Device outer = new Device("Outer", "synth");
+        ChainSlot slot = new ChainSlot("A");
+        outer.getChain().addChild(slot);
+        slot.insertDevice(new Device("Inner", "fx"));
+        ((TrackEntry) document.getTrackStructure().getSelectedItem().getSelectedItem()).getChainHolder()
+            .insertDevice(outer);
+        run("var cursor = host.createCursorDevice('Named', null), names = [], once = true;"
+            + "host.createDevice(cursor, 0).addNameObserver(10, '', function (name) {"
+            + "    if (name) names.push(name); seen('named', names.join(' ')); });"
+            + "var bank = host.createTrackBank('Bank', 1, 0, 0, false);"
+            + "bank.addChannelScrollPositionObserver(function () { if (!once) return; once = false;"
+            + "    cursor.selectLastInChannel(bank.getChannel(0)); cursor.selectFirstInSlot('A');"
+            + "    cursor.selectParent(); }, -1);", document);
+        assertEquals("Outer Inner Outer", System.getProperty("named"));
+    }
+
+    /** The cursor track steps over tracks: not back from the first one to the root group, nor fails on that group. */
+    @Test
+    void cursorTrackStepsOverTracksOnly() throws Exception {
+        Document document = Document.create();
+        String modes = "var modes = Packages.com.drarovan.base.control_surface.iface.CursorNavigationMode;";
+        run(modes + "var track = host.createCursorTrack('Flat', false), once = true;"
+            + "track.setCursorNavigationMode(modes.FLAT);"
+            + "track.addCanSelectNextObserver(function () { if (once) track.selectPrevious(); once = false; });",
+            document);
+        TrackEntry selected = (TrackEntry) document.getTrackStructure().getSelectedItem().getSelectedItem();
+        assertEquals("Track 1", selected.getName());
+        run(modes + "var top = host.createShownTopLevelTrackGroup(), track = host.createCursorTrack('Nested', false);"
+            + "var once = true; track.setCursorNavigationMode(modes.NESTED);"
+            + "track.addCanSelectNextObserver(function () { if (!once) return; once = false; track.selectChannel(top);"
+            + "    track.selectNext(); track.selectFirst(); track.selectLast(); seen('fromRoot', 'stays'); });",
+            document);
+        assertEquals("stays", System.getProperty("fromRoot"));
     }
 
     /** The cursor device's direct parameters are the filter's own: the script sets Freq, the window shows it. */

@@ -80,9 +80,9 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
          public void run() {
             final AutomationPointListener selection = getSelection();
             if (selection != null) {
-               final DeviceItem parent = (DeviceItem)selection.getCursorValue().getValueAs(DeviceItem.class);
+               final DeviceItem parent = (DeviceItem)getCursorItemValue().getValueAs(DeviceItem.class);
                if (parent != null) {
-                  selection.setItem(parent);
+                  getCursorItemValue().setValue(wrapCustomItemForDocumentStorage(parent));
                   selection.notifyChanged();
                }
             }
@@ -158,7 +158,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
 
             final int size = items.size();
             if (size > 0) {
-               cursorValue.setValue(items.get(size - 1));
+               cursorValue.setValue(wrapCustomItemForDocumentStorage(items.get(size - 1)));
             }
          }
       });
@@ -170,7 +170,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
          @Override
          public void run() {
             final CursorValue cursorValue = getCursorItemValue();
-            if (cursorValue == null) {
+            if (cursorValue == null || cursorValue.getValue() == null) {
                return;
             }
 
@@ -208,7 +208,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
          @Override
          public void run() {
             final CursorValue cursorValue = getCursorItemValue();
-            if (cursorValue == null) {
+            if (cursorValue == null || cursorValue.getValue() == null) {
                return;
             }
 
@@ -319,7 +319,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
          @Override
          public void run() {
             final CursorValue cursorValue = getCursorItemValue();
-            if (cursorValue == null) {
+            if (cursorValue == null || cursorValue.getValue() == null) {
                return;
             }
             if (layerIndex < 0 || layerIndex > 127) {
@@ -357,7 +357,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
          @Override
          public void run() {
             final CursorValue cursorValue = getCursorItemValue();
-            if (cursorValue == null) {
+            if (cursorValue == null || cursorValue.getValue() == null) {
                return;
             }
 
@@ -394,7 +394,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
          @Override
          public void run() {
             final CursorValue cursorValue = getCursorItemValue();
-            if (cursorValue == null) {
+            if (cursorValue == null || cursorValue.getValue() == null) {
                return;
             }
 

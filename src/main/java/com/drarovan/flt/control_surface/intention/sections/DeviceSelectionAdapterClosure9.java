@@ -25,7 +25,7 @@ class DeviceSelectionAdapterClosure9 implements Runnable
     @Override
     public void run() {
         final CursorValue cursorItemValue = this.adapter.getCursorItemValue();
-        if (cursorItemValue != null && this.index >= 0 && this.index <= 127) {
+        if (cursorItemValue != null && cursorItemValue.getValue() != null && this.index >= 0 && this.index <= 127) {
             final ItemNode node = this.adapter.getItem((Item)cursorItemValue.getValue()).getNode();
             NodeContainer container;
             if (node instanceof TrackNode) {

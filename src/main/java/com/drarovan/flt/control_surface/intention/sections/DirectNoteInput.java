@@ -28,7 +28,7 @@ public class DirectNoteInput implements NoteInput
                 this.mFilters.add(midiEventFilter = new MIDIEventFilter(mControlSurfaceInstance, this.mPort, s));
             }
             catch (ControlSurfaceException ex) {
-                ex.printStackTrace();
+                throw ex;
             }
         }
         this.sendNoteInputMasks();

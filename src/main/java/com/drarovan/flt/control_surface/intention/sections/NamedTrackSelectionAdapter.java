@@ -140,7 +140,7 @@ public class NamedTrackSelectionAdapter extends DocumentSelectionAdapter impleme
                                     }
                                 
                                 }
-                                else if (mCursorNavigationMode == CursorNavigationMode.FLAT)
+                                else if (mCursorNavigationMode == CursorNavigationMode.FLAT && parentGroup != document.getTrackStructure().getRootGroup())
                                     nextChannel = parentGroup;
 
                             }
@@ -175,7 +175,7 @@ public class NamedTrackSelectionAdapter extends DocumentSelectionAdapter impleme
                                 if (groupChannel.getChildCount() > 1)
                                     nextChannel = groupChannel.getChild(0);
                             }
-                            if (nextChannel == null) {
+                            if (nextChannel == null && parentGroup != null) {
                                 final int index = parentGroup.indexOf(oldChannel);
                                 final boolean parentIsRoot = (parentGroup == root);
                                 if ((parentIsRoot && index < parentNumberOfChannels - 1) || index < parentNumberOfChannels - 2)
@@ -222,7 +222,7 @@ public class NamedTrackSelectionAdapter extends DocumentSelectionAdapter impleme
                         }
                         else {
                             final Track oldChannel = (Track)selection.getSelectedItem();
-                            if (oldChannel != null)
+                            if (oldChannel != null && oldChannel.getParentGroup() != null)
                                 nextChannel = oldChannel.getParentGroup().getChild(0);
                         }
                         if (nextChannel != null)
@@ -249,7 +249,7 @@ public class NamedTrackSelectionAdapter extends DocumentSelectionAdapter impleme
                             nextChannel = root.getLastChild();
                         else {
                             final Track oldChannel = (Track)selection.getSelectedItem();
-                            if (oldChannel != null) {
+                            if (oldChannel != null && oldChannel.getParentGroup() != null) {
                                 final TrackGroup parentGroup = oldChannel.getParentGroup();
                                 final int parentNumberOfChannels = parentGroup.getChildCount();
                                 final boolean parentIsRoot = (parentGroup == root);
