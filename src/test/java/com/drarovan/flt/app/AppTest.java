@@ -3,13 +3,16 @@ package com.drarovan.flt.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
@@ -30,6 +33,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.drarovan.base.serial.file.ArchiveFiles;
 import com.drarovan.flt.document.file.FloatFileFormat;
 import com.drarovan.flt.packaging.core.CMD;
 import com.drarovan.flt.packaging.core.Template;
@@ -115,6 +119,14 @@ class AppTest {
                 .anyMatch(w -> w.isShowing() && w instanceof JDialog
                         && ((JDialog) w).getTitle().equals("Welcome to Starter.")));
         assertTrue(app.templateInfoFile(app.document).isFile());
+    }
+
+    @Test
+    void aProjectStreamThatIsNoArchiveReadsWholeAfterTheArchiveCheck() throws Exception {
+        File project = writeProject(dir.resolve("Song/project.bwproject").toFile(), "Song");
+        InputStream stream = new ByteArrayInputStream(Files.readAllBytes(project.toPath()));
+        assertNull(ArchiveFiles.openZipStream(stream));
+        assertEquals("Song", ((FloatDocument) FloatFileFormat.getInstance().read(stream)).getTitle());
     }
 
     @Test

@@ -150,7 +150,7 @@ public class JSONParser {
                 case 'b': out.append('\b'); break;
                 case 'f': out.append('\f'); break;
                 case 'u':
-                    if (pos + 4 > text.length())
+                    if (pos + 4 > text.length() || !text.substring(pos, pos + 4).matches("[0-9a-fA-F]{4}"))
                         throw new JSONScannerException("Bad escape at " + pos);
                     out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
                     pos += 4;

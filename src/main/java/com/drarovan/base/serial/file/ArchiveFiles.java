@@ -14,7 +14,7 @@ public final class ArchiveFiles {
 
     /** The stream as a zip archive, or null when it is not one; an empty stream has no header at all. */
     public static ZipInputStream openZipStream(InputStream stream) throws IOException {
-        InputStream in = new BufferedInputStream(stream);
+        InputStream in = stream.markSupported() ? stream : new BufferedInputStream(stream);
         in.mark(ZIP_HEADER.length);
         byte[] header = in.readNBytes(ZIP_HEADER.length);
         if (header.length == 0)

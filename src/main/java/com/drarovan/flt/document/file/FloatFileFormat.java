@@ -153,7 +153,8 @@ public class FloatFileFormat {
 
     private static ModelObject create(String type) throws SerializationException {
         try {
-            Constructor<?> constructor = Class.forName(type).getDeclaredConstructor();
+            Constructor<?> constructor = Class.forName(type, false, FloatFileFormat.class.getClassLoader())
+                    .asSubclass(ModelObject.class).getDeclaredConstructor();
             constructor.setAccessible(true);
             return (ModelObject) constructor.newInstance();
         } catch (ReflectiveOperationException | ClassCastException e) {

@@ -27,6 +27,7 @@ import java.util.zip.GZIPOutputStream;
 
 import org.apache.commons.vfs2.FileObject;
 import org.apache.commons.vfs2.FileType;
+import org.apache.commons.vfs2.VFS;
 
 import unnamed.ChecksumUtil;
 import unnamed.DeviceFile;
@@ -184,6 +185,8 @@ public class FilePackageRepository extends PackageRepository {
             }
 
             builder.writeTo(updateFile);
+            VFS.getManager().closeFileSystem(oldRoot.getFileSystem());
+            VFS.getManager().closeFileSystem(newRoot.getFileSystem());
 
             FileUtil.write(this.paths.updateChecksumFile(previous.getPackageId(), version), FileDigest.digest(updateFile));
 

@@ -264,25 +264,31 @@ public class PackageChangeSet extends PackageBuilderBase
 					projectArchive.getPath());
 			relinkSamples(packagedFile, project);
 			final File projectFile = File.createTempFile("project", ".bwproject");
-			FloatFileFormat.getInstance().write((ModelObject) project,
-					com.drarovan.base.io.FileUtil.toFileObject(projectFile),
-					Collections.singletonMap("application", "float"));
-			com.drarovan.flt.packaging.core.CMD.writeTemplateArchive(template.getInfo(),
-					com.drarovan.base.io.FileUtil.toFile(packagedFile.getOutputFile()), projectArchive, projectFile,
-					new File(projectArchive, "view-settings"));
-			projectFile.delete();
+			try
+			{
+				FloatFileFormat.getInstance().write((ModelObject) project,
+						com.drarovan.base.io.FileUtil.toFileObject(projectFile),
+						Collections.singletonMap("application", "float"));
+				com.drarovan.flt.packaging.core.CMD.writeTemplateArchive(template.getInfo(),
+						com.drarovan.base.io.FileUtil.toFile(packagedFile.getOutputFile()), projectArchive, projectFile,
+						new File(projectArchive, "view-settings"));
+			}
+			finally
+			{
+				projectFile.delete();
+			}
 		}
 		catch (final IOException e)
 		{
-			e.printStackTrace();
+			reportFileError(packagedFile, e);
 		}
 		catch (final SerializationException e)
 		{
-			e.printStackTrace();
+			reportFileError(packagedFile, e);
 		}
 		catch (final PackageException e)
 		{
-			e.printStackTrace();
+			reportFileError(packagedFile, e);
 		}
 	}
 
@@ -590,10 +596,7 @@ public class PackageChangeSet extends PackageBuilderBase
 		 */
 		sample.resetResolution();
 		final SampleChecksum checksum = sample.getChecksum();
-		if (checksum == null)
-			return;
-
-		final File newFile = (File) checksums.get(checksum.getKey());
+		final File newFile = checksum == null ? null : (File) checksums.get(checksum.getKey());
 		if (newFile != null)
 		{
 			final String newRelativePath = com.drarovan.base.io.FileUtil.getRelativePath(rootDirectory, newFile);

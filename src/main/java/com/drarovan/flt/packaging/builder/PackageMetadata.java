@@ -46,6 +46,7 @@ public class PackageMetadata extends com.drarovan.base.json.parser.JsonSerializa
 	@Override
 	protected void writeJson(final JsonObject result)
 	{
+		result.putString("vendor", vendor);
 		result.putString("description", description);
 		result.putString("keywords", keywords);
 		if (vendorUrl != null && !vendorUrl.isEmpty())

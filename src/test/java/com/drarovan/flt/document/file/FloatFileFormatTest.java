@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.file;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,5 +68,28 @@ class FloatFileFormatTest {
         assertEquals("Multimode Filter", readFilter.getName());
         assertEquals(filter.getChildren().size(), readFilter.getChildren().size());
         assertEquals("96 st", readFilter.getParameter("Freq").getDisplayText());
+    }
+
+    static boolean otherClassStarted;
+
+    static class OtherClass {
+        static {
+            otherClassStarted = true;
+        }
+    }
+
+    @Test
+    void aFileNamingAClassThatIsNoModelObjectIsRefusedBeforeTheClassStarts() {
+        assertThrows(SerializationException.class, () -> FloatFileFormat.getInstance().read(new ByteArrayInputStream(
+                ("{\"root\": {\"type\": \"" + FloatFileFormatTest.class.getName() + "$OtherClass\"}}")
+                        .getBytes(StandardCharsets.UTF_8))));
+        assertFalse(otherClassStarted);
+    }
+
+    @Test
+    void aBadUnicodeEscapeIsReportedAsABadFile() {
+        assertThrows(SerializationException.class, () -> Document.load(new ByteArrayInputStream(
+                "{\"root\": {\"type\": \"unnamed.FloatDocument\", \"properties\": {\"title\": \"\\uzzzz\"}}}"
+                        .getBytes(StandardCharsets.UTF_8)), "/tmp"));
     }
 }

@@ -13,15 +13,19 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.flt.document.file.DocumentFiles;
 import com.drarovan.flt.document.file.FloatFileFormat;
+import com.drarovan.flt.packaging.core.TemplateInfo;
 import com.drarovan.ramona.core.ModelObject;
 
 import unnamed.DeviceNode;
+import unnamed.Document;
+import unnamed.FloatDocument;
 import unnamed.SampleReference;
 
 class PackageBuilderTest {
@@ -103,5 +107,31 @@ class PackageBuilderTest {
         PackageChangeSet third = build();
         assertEquals(List.of(), third.getErrors());
         assertTrue(third.getFiles().stream().anyMatch(file -> file.getChangeType() == ChangeType.ADDED));
+    }
+
+    @Test
+    void aTemplateThatCannotBeConvertedFailsTheBuildAndItsSampleFoundByNameIsRelinked() throws Exception {
+        Path samples = Files.createDirectories(dir.resolve("Drums/samples"));
+        Files.write(samples.resolve("kick.wav"), new byte[] {1});
+        Path template = Files.createDirectories(dir.resolve("Drums/templates/Starter"));
+        Files.write(template.resolve("template-info.json"), new TemplateInfo().toJson().getBytes());
+        Files.write(template.resolve("view-settings"), new byte[] {7});
+        Files.write(template.resolve("project.bwproject"), "{\"root\": ".getBytes());
+        assertFalse(build().getErrors().isEmpty());
+        assertFalse(dir.resolve("repo/packages/Drarovan/Drums/1.zip").toFile().exists());
+
+        FloatDocument project = Document.create();
+        SampleReference kick = new SampleReference();
+        kick.setFileName("kick.wav");
+        kick.setRelativePath("moved/kick.wav");
+        project.getChildren().get(1).addChild(kick);
+        write(template.resolve("project.bwproject"), project, Map.of("application", "float"));
+        assertEquals(List.of(), build().getErrors());
+        try (ZipFile zip = new ZipFile(dir.resolve("repo/packages/Drarovan/Drums/1.zip").toFile());
+                ZipInputStream starter = new ZipInputStream(zip.getInputStream(zip.getEntry("templates/Starter")))) {
+            while (!starter.getNextEntry().getName().equals("project.bwproject"))
+                ;
+            assertTrue(new String(starter.readAllBytes()).contains("Drarovan/Drums/1;samples;kick.wav"));
+        }
     }
 }
