@@ -136,4 +136,21 @@ class WidgetsTest {
         assertEquals(8.0, setting.getValue(target));
         target.changeValue(10);
     }
+
+    @Test
+    void aGradientPaintsItsStopsInOffsetOrderWithTwoStopsAtItsEnd() {
+        BufferedImage image = new BufferedImage(1, 100, BufferedImage.TYPE_INT_RGB);
+        GraphicsContext context = new GraphicsContext(image.createGraphics());
+        com.drarovan.graphics.LinearGradient gradient = context.createLinearGradient(0, 0, 0, 100);
+        gradient.addColorStop(1, new Color(0f, 0f, 1f));
+        gradient.addColorStop(0, new Color(1f, 0f, 0f));
+        gradient.addColorStop(1, new Color(0f, 1f, 0f));
+        context.setGradient(gradient);
+        context.rectangle(0, 0, 1, 100);
+        context.fill();
+        java.awt.Color top = new java.awt.Color(image.getRGB(0, 0));
+        java.awt.Color bottom = new java.awt.Color(image.getRGB(0, 99));
+        assertTrue(top.getRed() > 240 && top.getBlue() < 15, top.toString());
+        assertTrue(bottom.getBlue() > 240 && bottom.getRed() < 15 && bottom.getGreen() < 15, bottom.toString());
+    }
 }

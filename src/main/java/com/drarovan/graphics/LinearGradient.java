@@ -22,8 +22,11 @@ public class LinearGradient implements Pattern {
     }
 
     public void addColorStop(double offset, Color color) {
-        offsets.add((float) offset);
-        colors.add(color.toAwt());
+        int i = 0;
+        while (i < offsets.size() && offsets.get(i) <= (float) offset)
+            i++;
+        offsets.add(i, (float) offset);
+        colors.add(i, color.toAwt());
     }
 
     public void release() {
@@ -38,6 +41,8 @@ public class LinearGradient implements Pattern {
         float[] fractions = new float[offsets.size()];
         for (int i = 0; i < fractions.length; i++)
             fractions[i] = i == 0 ? offsets.get(i) : Math.max(offsets.get(i), Math.nextUp(fractions[i - 1]));
+        for (int i = fractions.length - 1; i >= 0; i--)
+            fractions[i] = Math.min(fractions[i], i == fractions.length - 1 ? 1f : Math.nextDown(fractions[i + 1]));
         return new java.awt.LinearGradientPaint((float) x0, (float) y0, (float) x1, (float) y1, fractions,
                 colors.toArray(new java.awt.Color[0]));
     }

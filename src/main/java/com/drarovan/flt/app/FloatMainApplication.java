@@ -404,8 +404,13 @@ public class FloatMainApplication extends Application implements AppServices {
                     : packages.resolve(parts[0].split("/")[1]).resolve(parts[1]).resolve(parts[2])).normalize();
             if (!file.startsWith(folder) && (file.startsWith(packages) ? packaged : external)
                     && Files.isRegularFile(file)) {
-                Files.copy(file, folder.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
-                sample.setRelativePath(file.getFileName().toString());
+                String name = file.getFileName().toString();
+                Path copy = folder.resolve(name);
+                for (int i = 2; Files.exists(copy) && Files.mismatch(file, copy) != -1; i++)
+                    copy = folder.resolve(FileUtils.removeExtension(name) + " " + i
+                            + name.substring(FileUtils.removeExtension(name).length()));
+                Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+                sample.setRelativePath(copy.getFileName().toString());
                 sample.setFileEntry(null);
             }
         }

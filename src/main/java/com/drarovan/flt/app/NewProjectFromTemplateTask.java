@@ -54,8 +54,9 @@ public class NewProjectFromTemplateTask extends ProgressTask
 
             extractRequiredFiles();
             writeProjectFile(uuid);
-            document = FloatDocument.load(packager.openProjectStream(),
-                    extractionTarget.getPath());
+            try (InputStream project = packager.openProjectStream()) {
+                document = FloatDocument.load(project, extractionTarget.getPath());
+            }
             document.setId(uuid);
             document.setTitle(" ");
             document.setTitle("");
@@ -68,8 +69,9 @@ public class NewProjectFromTemplateTask extends ProgressTask
 
     private void writeProjectFile(UUID doc_id) {
         try {
-            InputStream vs = packager.openViewSettings();
-            FileUtil.write(ViewSettings.fileFor(doc_id), FileUtil.readAll(vs));
+            try (InputStream vs = packager.openViewSettings()) {
+                FileUtil.write(ViewSettings.fileFor(doc_id), FileUtil.readAll(vs));
+            }
         } catch (IOException ex) {
         }
     }

@@ -56,6 +56,12 @@ public class RemoteProjectConnectTask extends ProgressTask
             EventThread.get().post(new RemoteProjectConnected(this));
         } catch (IOException e) {
             failure = e;
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
+            }
             EventThread.get().post(new RemoteProjectConnected(this));
         }
         setStatus("");

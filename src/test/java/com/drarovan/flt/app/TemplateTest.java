@@ -11,6 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.UUID;
+import java.util.zip.ZipFile;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -22,6 +25,7 @@ import com.drarovan.flt.packaging.core.TemplateInfo;
 
 import unnamed.Document;
 import unnamed.FloatDocument;
+import unnamed.SampleReference;
 
 class TemplateTest {
     @TempDir
@@ -61,6 +65,37 @@ class TemplateTest {
         CMD.exportTemplate(projectDir, again);
         try (InputStream in = Template.open(again).openViewSettings()) {
             assertArrayEquals(new byte[] {7}, in.readAllBytes());
+        }
+    }
+
+    @Test
+    void samplesOfTheSameNameFromTwoFoldersAreBothCollectedIntoTheTemplate() throws Exception {
+        FloatMainApplication app = Started.app();
+        SampleReference first = new SampleReference();
+        SampleReference second = new SampleReference();
+        first.setRelativePath(Files.write(Files.createDirectories(dir.resolve("a")).resolve("hat.wav"),
+                new byte[] {1}).toString());
+        second.setRelativePath(Files.write(Files.createDirectories(dir.resolve("b")).resolve("hat.wav"),
+                new byte[] {2}).toString());
+        FloatDocument project = app.document;
+        project.addChild(first);
+        project.addChild(second);
+        TemplateInfo info = new TemplateInfo();
+        info.setName("Hats");
+        File projectDir = project.getSampleLocator().getRootDirectory();
+        try {
+            SwingUtilities.invokeAndWait(() -> app.saveAsTemplate(app.currentContext(), true, false, info, null, null));
+            try (ZipFile zip = new ZipFile(new File(app.getTemplatesDirectory(), "Hats.bwtemplate"))) {
+                for (SampleReference sample : new SampleReference[] {first, second})
+                    try (InputStream in = zip.getInputStream(zip.getEntry("project/" + sample.getRelativePath()))) {
+                        assertArrayEquals(new byte[] {sample == first ? (byte) 1 : 2}, in.readAllBytes());
+                    }
+            }
+        } finally {
+            project.removeChild(first);
+            project.removeChild(second);
+            new File(projectDir, first.getRelativePath()).delete();
+            new File(projectDir, second.getRelativePath()).delete();
         }
     }
 }
