@@ -41,11 +41,11 @@ public class CombinedChannelList implements ChannelList {
 
     @Override
     public void addListener(ChangeListener listener) {
-        lists.get(0).addListener(listener);
+        for (ChannelList list : lists) list.addListener(listener);
     }
 
     @Override
     public void removeListener(ChangeListener listener) {
-        lists.get(0).removeListener(listener);
+        for (ChannelList list : lists) list.removeListener(listener);
     }
 }

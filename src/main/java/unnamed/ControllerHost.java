@@ -25,10 +25,11 @@ import com.drarovan.flt.prefs.DocumentPrefs;
  * and every callback into it, runs on the program's (AWT event) thread.
  * The program starts the *.js scripts of its controller-scripts folder (setting float.controller.scripts, default
  * "controller-scripts" in the program's folder); a script's MIDI ports listen on 127.0.0.1 (setting
- * float.midi.port, default 0: any free port, printed).
+ * float.midi.port: the first port opened, each further one on the next number; default 0: any free port, printed).
  */
 public class ControllerHost {
     private static final List<ControllerHost> running = new ArrayList<>();
+    private static int midiPortsOpened;
     private final String name;
     private final List<Section> sections = new ArrayList<>();
     private final List<MidiInputPort> midiPorts = new ArrayList<>();
@@ -147,7 +148,9 @@ public class ControllerHost {
     /** The MIDI port with this index, opened on first use. */
     public MidiInputPort getMidiInPort(int index) throws IOException {
         while (midiPorts.size() <= index) {
-            MidiInputPort port = new MidiInputPort(this, Integer.getInteger("float.midi.port", 0));
+            int fixed = Integer.getInteger("float.midi.port", 0);
+            MidiInputPort port = new MidiInputPort(this, fixed == 0 ? 0 : fixed + midiPortsOpened);
+            midiPortsOpened++;
             midiPorts.add(port);
             println("MIDI port " + (midiPorts.size() - 1) + " on 127.0.0.1:" + port.getLocalPort());
         }

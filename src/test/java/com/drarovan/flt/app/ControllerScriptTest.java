@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -228,6 +229,21 @@ class ControllerScriptTest {
             .getWindowManager().getActiveWindow().getRoot(), DecimalParameterDelegate.class, null).get(0).getValue()
             .asString()));
         freq.setValue(60);
+    }
+
+    /** With a fixed MIDI port set, a script's second port opens on the next number. */
+    @Test
+    void aSecondMidiPortOpensAfterTheFixedOne() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            System.setProperty("float.midi.port", String.valueOf(free.getLocalPort()));
+        }
+        try {
+            run("var a = host.getMidiInPort(0), b = host.getMidiInPort(1);"
+                + "seen('ports', b.getLocalPort() - a.getLocalPort());", Document.create());
+        } finally {
+            System.clearProperty("float.midi.port");
+        }
+        assertEquals("1", System.getProperty("ports"));
     }
 
     @Test
