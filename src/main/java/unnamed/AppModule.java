@@ -1,22 +1,46 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * An application module; register, addDependency and loader are the readable names of LP, aPc and Dxi.
+ * An application module held by the loader: its name, the modules it depends on and the parts it registers.
  */
-public abstract class AppModule extends bOl {
+public abstract class AppModule {
+    private final String name;
+    private final List<AppModule> dependencies = new ArrayList<>();
+    private final List<WidgetDescriptor> parts = new ArrayList<>();
+    ModuleLoader loader;
+
     protected AppModule(String name) {
-        super(name);
+        this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    /** Registers a part of this module. */
     protected void register(WidgetDescriptor part) {
-        LP(part);
+        parts.add(part);
     }
 
-    protected void addDependency(bOl module) {
-        aPc(module);
+    /** Makes this module depend on another one. */
+    protected void addDependency(AppModule module) {
+        dependencies.add(module);
     }
 
+    /** The loader that holds this module. */
     protected ModuleLoader loader() {
-        return (ModuleLoader) Dxi();
+        return loader;
+    }
+
+    public List<AppModule> getDependencies() {
+        return Collections.unmodifiableList(dependencies);
+    }
+
+    public List<WidgetDescriptor> getParts() {
+        return Collections.unmodifiableList(parts);
     }
 }

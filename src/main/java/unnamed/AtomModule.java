@@ -7,9 +7,9 @@ import java.util.List;
 import com.drarovan.ramona.core.CoreModule;
 
 /** A module of atoms: holds its parts and the core module it builds on. */
-public abstract class AtomModule extends bOl {
+public abstract class AtomModule extends AppModule {
     private final List<CoreModule> modules = new ArrayList<>();
-    private bOl coreModule;
+    private AppModule coreModule;
 
     protected AtomModule(String name) {
         super(name);
@@ -23,16 +23,16 @@ public abstract class AtomModule extends bOl {
         return Collections.unmodifiableList(modules);
     }
 
-    protected void setCoreModule(bOl module) {
+    protected void setCoreModule(AppModule module) {
         coreModule = module;
-        aPc(module);
+        addDependency(module);
     }
 
-    public bOl getCoreModule() {
+    public AppModule getCoreModule() {
         return coreModule;
     }
 
     public Host getHost() {
-        return (Host) Dxi();
+        return loader();
     }
 }

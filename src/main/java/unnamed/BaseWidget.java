@@ -27,7 +27,7 @@ public abstract class BaseWidget extends ContainerBase {
     public void attach() {
     }
 
-    public void attach(bOl module) {
+    public void attach(AppModule module) {
         setModule(module);
     }
 

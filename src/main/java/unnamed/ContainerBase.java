@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.ObjectRef;
 public class ContainerBase extends ModelRegistry implements LayoutContext, ContextRef {
     protected String id;
     private ContainerBase baseType;
-    private bOl module;
+    private AppModule module;
     private final List<Object> members = new ArrayList<>();
 
     public ContainerBase(String id, int index) {
@@ -54,7 +54,7 @@ public class ContainerBase extends ModelRegistry implements LayoutContext, Conte
         this.baseType = baseType;
     }
 
-    public void setModule(bOl module) {
+    public void setModule(AppModule module) {
         this.module = module;
     }
 

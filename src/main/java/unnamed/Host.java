@@ -2,7 +2,7 @@ package unnamed;
 
 /** What atom modules are installed into: the module loader under the name the atom modules use. */
 public interface Host {
-    bOl findModule(String name);
+    AppModule findModule(String name);
 
-    void register(bOl module);
+    void register(AppModule module);
 }

@@ -1,32 +1,46 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * The loader the program starts with; findModule and add are the readable names of eTo and LP, and it is the
- * Host of the atom modules and the ModuleRegistry of the service modules.
+ * The module loader the program starts with: holds every installed module by name, in the order they were added.
+ * It is the Host of the atom modules and the ModuleRegistry of the service modules.
  */
-public class ModuleLoader extends bOk implements Host, ModuleRegistry {
+public class ModuleLoader implements Host, ModuleRegistry {
+    private final Map<String, AppModule> modules = new LinkedHashMap<>();
+
+    /** Finds an installed module by name, or null. */
     @Override
-    public bOl findModule(String name) {
-        return eTo(name);
+    public AppModule findModule(String name) {
+        return modules.get(name);
     }
 
+    /** Adds a module to this loader. */
     public void add(AppModule module) {
-        LP(module);
+        modules.put(module.getName(), module);
+        module.loader = this;
+    }
+
+    public Collection<AppModule> getModules() {
+        return Collections.unmodifiableCollection(modules.values());
     }
 
     @Override
-    public void register(bOl module) {
-        LP(module);
+    public void register(AppModule module) {
+        add(module);
     }
 
     @Override
-    public bOl getModule(String name) {
-        return eTo(name);
+    public AppModule getModule(String name) {
+        return findModule(name);
     }
 
     @Override
-    public void addModule(bOl module) {
-        LP(module);
+    public void addModule(AppModule module) {
+        add(module);
     }
 
     @Override

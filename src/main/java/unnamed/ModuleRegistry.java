@@ -2,9 +2,9 @@ package unnamed;
 
 /** What service modules are installed into: the module loader under the name the service modules use. */
 public interface ModuleRegistry {
-    bOl getModule(String name);
+    AppModule getModule(String name);
 
-    void addModule(bOl module);
+    void addModule(AppModule module);
 
     /** The context the installed services run in. */
     ModuleRegistry getContext();

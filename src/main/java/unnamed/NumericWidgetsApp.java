@@ -6,7 +6,7 @@ import java.util.List;
  * The numeric widgets module: it holds the beat time number widget and the class of its widgets and runs their
  * three phases.
  */
-public abstract class NumericWidgetsApp extends bOl {
+public abstract class NumericWidgetsApp extends AppModule {
     private static NumericWidgetsApp instance;
 
     private final ContainerBase beatTimeNumberWidgetClass = new ContainerBase("beat_time_number_widget_class", 0);

@@ -6,7 +6,7 @@ import java.util.List;
  * The "base_widgets" module: it holds the base descriptors (the base group, the cell widget type, the icon widget
  * group, the double-buffered cell widget type and the dialog class) and runs their three phases.
  */
-public class Registry extends bOl {
+public class Registry extends AppModule {
     private static Registry instance;
 
     private final ContainerBase baseGroup = new ContainerBase("base_group", 0);
@@ -15,8 +15,8 @@ public class Registry extends bOl {
     private final DoubleBufferedCellWidgetType doubleBufferedCellWidgetType = new DoubleBufferedCellWidgetType();
     private final DialogClass dialog = new DialogClass("dialog", 0);
 
-    public static void LP(bOk loader) {
-        loader.LP(new Registry());
+    public static void install(ModuleLoader loader) {
+        loader.add(new Registry());
     }
 
     private Registry() {
@@ -46,7 +46,7 @@ public class Registry extends bOl {
     }
 
     /** The module the file info area widget belongs to: the float widgets, which hold it. */
-    public static bOl getFileInfoAreaModule() {
+    public static AppModule getFileInfoAreaModule() {
         return FloatWidgetsApp.getInstance();
     }
 
@@ -73,7 +73,7 @@ public class Registry extends bOl {
     }
 
     /** The module the browser menu button belongs to: this one. */
-    public static bOl getBrowserMenuButtonModule() {
+    public static AppModule getBrowserMenuButtonModule() {
         return instance;
     }
 }

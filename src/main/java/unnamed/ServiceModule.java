@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A module of service components that run in the context of the registry holding the module. */
-public abstract class ServiceModule extends bOl {
+public abstract class ServiceModule extends AppModule {
     protected static final String KEY = "ramona_protocol";
 
     private final List<Component> components = new ArrayList<>();
@@ -24,7 +24,7 @@ public abstract class ServiceModule extends bOl {
     }
 
     protected ModuleRegistry getHost() {
-        return (ModuleRegistry) Dxi();
+        return loader();
     }
 
     protected void setContext(ModuleRegistry context) {

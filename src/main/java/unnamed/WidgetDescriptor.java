@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * A part registered by a widget module; the module runs it through three start phases in turn
- * (LP, aPc, iJe) and the part keeps how far it got.
+ * (initialize, createChildren, onDetach) and the part keeps how far it got.
  */
 public class WidgetDescriptor {
     private int phasesRun;
 
-    public void LP() {
+    public void initialize() {
         phase(1);
     }
 
-    public void aPc() {
+    public void createChildren() {
         phase(2);
     }
 
-    public void iJe() {
+    public void onDetach() {
         phase(3);
     }
 

@@ -32,6 +32,7 @@ import com.drarovan.ramona.core.StateMachine;
 import com.drarovan.ramona.protocol.ProtocolModule;
 import com.drarovan.windowing_system.FileDialogEvent;
 
+import unnamed.AppModule;
 import unnamed.BaseNode;
 import unnamed.BrowserLibrary;
 import unnamed.ControllerHost;
@@ -49,7 +50,6 @@ import unnamed.SampleReference;
 import unnamed.SaveAsTemplateDialog;
 import unnamed.Spy;
 import unnamed.SurfaceContext;
-import unnamed.bOl;
 
 /**
  * The program: creates the module loader, installs the application's modules into it, starts its servers and
@@ -86,7 +86,7 @@ public class FloatMainApplication extends Application implements AppServices {
     public static void main(String[] args) throws IOException {
         instance = new FloatMainApplication();
         instance.start();
-        for (bOl module : instance.loader.getModules())
+        for (AppModule module : instance.loader.getModules())
             System.out.println(module.getName());
     }
 

@@ -7,14 +7,14 @@ import unnamed.WidgetDescriptor;
  */
 public class WidgetRegistry extends WidgetDescriptor {
     public void registerWidgets() {
-        LP();
+        initialize();
     }
 
     public void registerStyles() {
-        aPc();
+        createChildren();
     }
 
     public void registerActions() {
-        iJe();
+        onDetach();
     }
 }

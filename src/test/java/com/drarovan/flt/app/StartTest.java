@@ -12,10 +12,10 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.ramona.core.CoreModule;
 import com.drarovan.ramona.protocol.ProtocolModule;
 
+import unnamed.AppModule;
 import unnamed.Component;
 import unnamed.FloatWidgetsApp;
 import unnamed.Spy;
-import unnamed.bOl;
 
 class StartTest {
     static FloatMainApplication app;
@@ -27,8 +27,8 @@ class StartTest {
 
     @Test
     void mainAppInstalledOnTheWidgetModules() {
-        bOl main = app.loader.findModule("float_main_app");
-        bOl widgets = app.loader.findModule("float_widgets");
+        AppModule main = app.loader.findModule("float_main_app");
+        AppModule widgets = app.loader.findModule("float_widgets");
         assertEquals(List.of(widgets), main.getDependencies());
         for (String name : List.of("base_widgets", "text_widgets", "complex_widgets", "structure_widgets",
                 "numeric_widgets", "chooser_widgets", "splitter_widget", "accordion_widget", "shortcut_widgets",
