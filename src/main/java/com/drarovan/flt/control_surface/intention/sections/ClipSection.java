@@ -9,24 +9,25 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControlSection;
 import unnamed.ControllerHost;
+import unnamed.StepSetObserverBase;
 
 /** A script's cursor clip as a step grid: steps with a note, and selected steps, reported to step observers. */
 public class ClipSection extends ControlSection {
     private final Set<List<Integer>> mNotes = new HashSet<>();
     private final Set<List<Integer>> mSelected = new HashSet<>();
-    private final List<ClipSection$StepSetObserver> mStepObservers = new ArrayList<>();
-    private final List<ClipSection$SelectedStepSetObserver> mSelectedObservers = new ArrayList<>();
+    private final List<StepSetObserver> mStepObservers = new ArrayList<>();
+    private final List<SelectedStepSetObserver> mSelectedObservers = new ArrayList<>();
 
     public ClipSection(ControllerHost host, String name) {
         super(host, name);
     }
 
     public void addStepDataObserver(Callable callback) {
-        mStepObservers.add(new ClipSection$StepSetObserver(this, getInstance(), callback));
+        mStepObservers.add(new StepSetObserver(this, getInstance(), callback));
     }
 
     public void addSelectedStepObserver(Callable callback) {
-        mSelectedObservers.add(new ClipSection$SelectedStepSetObserver(this, getInstance(), callback));
+        mSelectedObservers.add(new SelectedStepSetObserver(this, getInstance(), callback));
     }
 
     public void toggleStep(int x, int y) {
@@ -34,7 +35,7 @@ public class ClipSection extends ControlSection {
             List<Integer> step = List.of(x, y);
             boolean hasNote = mNotes.add(step) || !mNotes.remove(step);
             if (!hasNote) selectStep(x, y, false);
-            for (ClipSection$StepSetObserver observer : mStepObservers) observer.setHasNote(x, y, hasNote);
+            for (StepSetObserver observer : mStepObservers) observer.setHasNote(x, y, hasNote);
         });
     }
 
@@ -43,8 +44,42 @@ public class ClipSection extends ControlSection {
             List<Integer> step = List.of(x, y);
             boolean changed = selected && mNotes.contains(step) ? mSelected.add(step) : mSelected.remove(step);
             if (changed)
-                for (ClipSection$SelectedStepSetObserver observer : mSelectedObservers)
+                for (SelectedStepSetObserver observer : mSelectedObservers)
                     observer.setHasSelectedNote(x, y, mSelected.contains(step));
         });
+    }
+
+    static class StepSetObserver extends StepSetObserverBase
+    {
+
+        private final ClipSection clipSection;
+
+        public StepSetObserver(ClipSection section, ControllerHost host, Callable callback)
+        {
+            super(host, callback);
+            this.clipSection = section;
+        }
+
+        public void setHasNote(int x, int y, boolean hasNote)
+        {
+            callbackUnreduced(x, y, hasNote);
+        }
+    }
+
+    static class SelectedStepSetObserver extends StepSetObserverBase
+    {
+
+        private final ClipSection clipSection;
+
+        public SelectedStepSetObserver(ClipSection section, ControllerHost host, Callable callback)
+        {
+            super(host, callback);
+            this.clipSection = section;
+        }
+
+        public void setHasSelectedNote(int x, int y, boolean hasSelectedNote)
+        {
+            callbackUnreduced(x, y, hasSelectedNote);
+        }
     }
 }

@@ -2,14 +2,18 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
+import com.drarovan.flt.control_surface.intention.values.ParameterTermDictionary;
 import com.drarovan.flt.control_surface.intention.values.RemappableWrapperIntention;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.ParameterId;
 import com.drarovan.flt.prefs.DocumentPrefs;
 
 import unnamed.Atom;
 import unnamed.AtomLookup;
 import unnamed.BooleanAttribute;
 import unnamed.ChainSlots;
+import unnamed.ChangeListener;
+import unnamed.ContentsChangedEvent;
 import unnamed.ControlSection;
 import unnamed.ControllerHost;
 import unnamed.Device;
@@ -18,15 +22,20 @@ import unnamed.DeviceMappingBank;
 import unnamed.DeviceMappingPage;
 import unnamed.IntegerAttribute;
 import unnamed.ItemContainer;
+import unnamed.ObjectObserver;
 import unnamed.ObservableValue;
 import unnamed.Parameter;
 import unnamed.ParameterPage;
+import unnamed.ParameterValueEvent;
+import unnamed.ParameterizedDevice;
 import unnamed.Plugin;
 import unnamed.Preset;
 import unnamed.PresetLibrary;
 import unnamed.PresetList;
 import unnamed.PreviewSession;
 import unnamed.Property;
+import unnamed.ValueChangeEvent;
+import unnamed.ValueListener;
 
 /**
  * A script's device: follows the device a cursor device points at (or the device being auditioned instead of it),
@@ -382,18 +391,260 @@ public class DeviceSection extends ControlSection implements com.drarovan.base.c
     }
 
     public void addDirectParameterIdObserver(Callable callback) {
-        addObserver(new DeviceSection$DirectParameterIdObserver(this, getInstance(), callback));
+        addObserver(new DirectParameterIdObserver(this, getInstance(), callback));
     }
 
     public void addDirectParameterNameObserver(int maxChars, Callable callback) {
-        addObserver(new DeviceSection$DirectParameterNameObserver(this, getInstance(), callback, maxChars));
+        addObserver(new DirectParameterNameObserver(this, getInstance(), callback, maxChars));
     }
 
     public void addDirectParameterNormalizedValueObserver(Callable callback) {
-        addObserver(new DeviceSection$DirectParameterNormalizedValueObserver(this, getInstance(), callback));
+        addObserver(new DirectParameterNormalizedValueObserver(this, getInstance(), callback));
     }
 
     public void addDirectParameterValueDisplayObserver(int maxChars, Callable callback) {
-        addObserver(new DeviceSection$DirectParameterValueDisplayObserver(this, getInstance(), callback, maxChars));
+        addObserver(new DirectParameterValueDisplayObserver(this, getInstance(), callback, maxChars));
+    }
+
+    abstract static class DirectParameterObserver
+        extends ObjectObserver<Device>
+    {
+        final DeviceSection mSection;
+
+        private ChangeListener<ContentsChangedEvent> mDeviceContentsChangedListener = new ChangeListener<ContentsChangedEvent>()
+        {
+            @Override
+            public void eventOccurred(ContentsChangedEvent event)
+            {
+                Device device = mSection.getDevice();
+                if ((device instanceof ParameterizedDevice)) {
+                    for (String id : device.getParameterIds())
+                    {
+                        Parameter parameter = device.getParameter(id);
+                        sendValueForParameter(id, getParameterValue(id, parameter));
+                    }
+                }
+            }
+        };
+
+        public DirectParameterObserver(DeviceSection section, ControllerHost host, Callable callback)
+        {
+            super(host, callback);
+            this.mSection = section;
+        }
+
+        @Override
+        public Class getObjectClass()
+        {
+            return Device.class;
+        }
+
+        @Override
+        public void connectTo(Device device)
+        {
+            device.addContentsListener(this.mDeviceContentsChangedListener);
+            for (String id : device.getParameterIds()) {
+                sendValueForParameter(id, getParameterValue(id, device.getParameter(id)));
+            }
+        }
+
+        @Override
+        public void disconnectFrom(Device device)
+        {
+            device.removeContentsListener(this.mDeviceContentsChangedListener);
+        }
+
+        protected abstract Object getParameterValue(String id, Parameter parameter);
+
+        protected abstract Object getDefaultValue();
+
+        protected void sendValueForParameter(String id, Object value)
+        {
+            if (value != null) {
+                callbackUnreduced(new Object[] { id, value });
+            } else {
+                callbackUnreduced(new Object[] { id, getDefaultValue() });
+            }
+        }
+    }
+
+    static class DirectParameterIdObserver
+        extends DirectParameterObserver
+        implements ChangeListener<ContentsChangedEvent>
+    {
+        public DirectParameterIdObserver(DeviceSection section, ControllerHost host, Callable callback)
+        {
+            super(section, host, callback);
+        }
+
+        @Override
+        protected String getParameterValue(String id, Parameter parameter)
+        {
+            return id;
+        }
+
+        @Override
+        protected Object getDefaultValue()
+        {
+            return "";
+        }
+
+        // The ids are reported as a whole list instead of one value per parameter
+        @Override
+        protected void sendValueForParameter(String id, Object value) {}
+
+        @Override
+        public void connectTo(Device device)
+        {
+            super.connectTo(device);
+            device.addContentsListener(this);
+            callback(new Object[] { mSection.getDevice().getParameterIds() });
+        }
+
+        @Override
+        public void disconnectFrom(Device device)
+        {
+            device.removeContentsListener(this);
+            super.disconnectFrom(device);
+            callback(new Object[] { new String[0] });
+        }
+
+        @Override
+        public void eventOccurred(ContentsChangedEvent event)
+        {
+            Device device = mSection.getDevice();
+            if ((device instanceof ParameterizedDevice)) {
+                callback(new Object[] { device.getParameterIds() });
+            }
+        }
+    }
+
+    static class DirectParameterNameObserver
+        extends DirectParameterObserver
+    {
+        private final int mMaxChars;
+
+        public DirectParameterNameObserver(DeviceSection section, ControllerHost host, Callable callback, int maxChars)
+        {
+            super(section, host, callback);
+            this.mMaxChars = maxChars;
+        }
+
+        @Override
+        protected String getParameterValue(String id, Parameter parameter)
+        {
+            if (parameter != null)
+            {
+                String shortName = ParameterTermDictionary.shorten(parameter.getDisplayName(), this.mMaxChars);
+                int length = Math.min(this.mMaxChars, shortName.length());
+                return shortName.substring(0, length);
+            }
+            return "";
+        }
+
+        @Override
+        protected Object getDefaultValue()
+        {
+            return "";
+        }
+    }
+
+    static class DirectParameterNormalizedValueObserver
+        extends DirectParameterObserver
+        implements ChangeListener<ParameterValueEvent>
+    {
+        public DirectParameterNormalizedValueObserver(DeviceSection section, ControllerHost host, Callable callback)
+        {
+            super(section, host, callback);
+        }
+
+        @Override
+        public void connectTo(Device device)
+        {
+            super.connectTo(device);
+            device.addNormalizedValueListener(this);
+        }
+
+        @Override
+        public void disconnectFrom(Device device)
+        {
+            device.removeNormalizedValueListener(this);
+            super.disconnectFrom(device);
+        }
+
+        @Override
+        protected Double getParameterValue(String id, Parameter parameter)
+        {
+            return Double.valueOf(parameter != null ? parameter.getNormalizedValue() : 0.0D);
+        }
+
+        @Override
+        protected Object getDefaultValue()
+        {
+            return Double.valueOf(Double.NaN);
+        }
+
+        @Override
+        public void eventOccurred(ParameterValueEvent event)
+        {
+            ParameterId parameterId = (ParameterId)event.getId();
+            sendValueForParameter(mSection.mDevice.getParameterId(parameterId), event.getValue());
+        }
+    }
+
+    /** Reports each direct parameter's value as its display text, of at most maxChars. */
+    static class DirectParameterValueDisplayObserver extends DirectParameterObserver
+        implements ChangeListener<ParameterValueEvent> {
+        private final int mMaxChars;
+        private final DirectParameterValueDisplayNameListener mNameListener =
+            new DirectParameterValueDisplayNameListener(this);
+
+        DirectParameterValueDisplayObserver(DeviceSection section, ControllerHost host, Callable callback,
+                                            int maxChars) {
+            super(section, host, callback);
+            mMaxChars = maxChars;
+        }
+
+        @Override
+        public void connectTo(Device device) {
+            super.connectTo(device);
+            device.addNormalizedValueListener(this);
+            device.getNameValue().addListener(mNameListener);
+        }
+
+        @Override
+        public void disconnectFrom(Device device) {
+            device.getNameValue().removeListener(mNameListener);
+            device.removeNormalizedValueListener(this);
+            super.disconnectFrom(device);
+        }
+
+        @Override
+        protected String getParameterValue(String id, Parameter parameter) {
+            if (parameter == null) return "";
+            String text = parameter.getDisplayText();
+            return text.substring(0, Math.min(mMaxChars, text.length()));
+        }
+
+        @Override
+        protected Object getDefaultValue() {
+            return "";
+        }
+
+        @Override
+        public void eventOccurred(ParameterValueEvent event) {
+            Parameter parameter = (Parameter) event.getId();
+            sendValueForParameter(parameter.getId(), getParameterValue(parameter.getId(), parameter));
+        }
+    }
+
+    static class DirectParameterValueDisplayNameListener
+        implements ValueListener<ValueChangeEvent>
+    {
+        DirectParameterValueDisplayNameListener(DirectParameterValueDisplayObserver observer) {}
+
+        // Value changes are ignored
+        @Override
+        public void eventOccurred(ValueChangeEvent event) {}
     }
 }
