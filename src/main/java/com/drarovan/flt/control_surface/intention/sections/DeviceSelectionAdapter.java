@@ -9,6 +9,7 @@ import com.drarovan.flt.document.core.iface.MixerChannel;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.prefs.DocumentPrefs;
 import com.drarovan.ramona.core.CursorTrackValue;
+import com.drarovan.ramona.core.Item;
 import com.drarovan.ramona.core.StorageItem;
 
 import java.util.Collections;
@@ -22,17 +23,23 @@ import unnamed.ControllerHost;
 import unnamed.CursorValue;
 import unnamed.DeviceChain;
 import unnamed.DeviceItem;
+import unnamed.DeviceList;
 import unnamed.DocumentItem;
+import unnamed.GroupNode;
 import unnamed.ItemContainer;
 import unnamed.ItemList;
+import unnamed.ItemNode;
 import unnamed.ItemSource;
 import unnamed.KeyPadChain;
 import unnamed.KeyPadItem;
 import unnamed.MultiChainSource;
 import unnamed.NamedChainElement;
+import unnamed.NodeContainer;
 import unnamed.SelectionItem;
 import unnamed.SingleChainSource;
+import unnamed.SlotList;
 import unnamed.TrackEntry;
+import unnamed.TrackNode;
 
 public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem> implements CursorDevice {
 
@@ -310,7 +317,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
 
    @Override
    public void selectFirstInLayer(final int layerIndex) {
-      exec(new DeviceSelectionAdapterClosure9(this, layerIndex));
+      exec(new SelectFirstInLayer(this, layerIndex));
    }
 
    @Override
@@ -631,4 +638,40 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
       }
    }
 
+   static class SelectFirstInLayer implements Runnable
+   {
+      final int index;
+      final DeviceSelectionAdapter adapter;
+
+      SelectFirstInLayer(final DeviceSelectionAdapter adapter, final int index)
+      {
+         this.adapter = adapter;
+         this.index = index;
+      }
+
+      // Moves the cursor to the first device of the slot at the given index.
+      @Override
+      public void run() {
+         final CursorValue cursorItemValue = this.adapter.getCursorItemValue();
+         if (cursorItemValue != null && cursorItemValue.getValue() != null && this.index >= 0 && this.index <= 127) {
+            final ItemNode node = this.adapter.getItem((Item)cursorItemValue.getValue()).getNode();
+            NodeContainer container;
+            if (node instanceof TrackNode) {
+               container = ((TrackNode)node).getChannelContainer();
+            }
+            else {
+               container = ((GroupNode)node).getGroupContainer();
+            }
+            if (container instanceof SlotList) {
+               final SlotList list;
+               if (this.index >= 0 && this.index < (list = (SlotList)container).size()) {
+                  final DeviceList devices;
+                  if ((devices = list.getSlot(this.index).getDevices()).size() > 0) {
+                     cursorItemValue.setValue(devices.get(0));
+                  }
+               }
+            }
+         }
+      }
+   }
 }
