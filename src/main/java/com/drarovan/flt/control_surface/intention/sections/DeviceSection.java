@@ -60,19 +60,19 @@ public class DeviceSection extends ControlSection implements com.drarovan.base.c
     DeviceMappingPage mDeviceMappingPage;
 
     private final RemappableWrapperIntention[] mParameters = new RemappableWrapperIntention[NUM_PARAMETERS];
-    private final DeviceSectionClosure34[] mSlotListeners = new DeviceSectionClosure34[NUM_PARAMETERS];
-    private final DeviceSectionClosure mLayerChain;
+    private final DeviceSectionParameterIdListener[] mSlotListeners = new DeviceSectionParameterIdListener[NUM_PARAMETERS];
+    private final DeviceSectionLayerChain mLayerChain;
     private final DeviceSlotSection mSlot;
-    private final DeviceSectionClosure35 mPageListObserver = new DeviceSectionClosure35(this, false);
-    private final DeviceSectionClosure36 mPreviewSessionListener = new DeviceSectionClosure36(this);
-    private final DeviceSectionClosure37 mAuditionListener = new DeviceSectionClosure37(this);
-    private final DeviceSectionClosure38 mPresetListener = new DeviceSectionClosure38(this);
-    private final DeviceSectionClosure39 mMappingBankListener = new DeviceSectionClosure39(this);
+    private final DeviceSectionPageListObserver mPageListObserver = new DeviceSectionPageListObserver(this, false);
+    private final DeviceSectionPreviewSessionListener mPreviewSessionListener = new DeviceSectionPreviewSessionListener(this);
+    private final DeviceSectionAuditionListener mAuditionListener = new DeviceSectionAuditionListener(this);
+    private final DeviceSectionPresetListener mPresetListener = new DeviceSectionPresetListener(this);
+    private final DeviceSectionMappingBankListener mMappingBankListener = new DeviceSectionMappingBankListener(this);
 
     public DeviceSection(ControllerHost host, String name, int numLayerSends, AbstractSelectionAdapter cursor) {
         super(host, name);
         for (int i = 0; i < NUM_PARAMETERS; i++) addChild(mParameters[i] = new RemappableWrapperIntention(host));
-        addChild(mLayerChain = new DeviceSectionClosure(this, host, name + "/Layers", numLayerSends));
+        addChild(mLayerChain = new DeviceSectionLayerChain(this, host, name + "/Layers", numLayerSends));
         addChild(mSlot = new DeviceSlotSection(host, name + "/Slot"));
         cursor.addCursorListener(new TrackCursorListener<DeviceItem>() {
             @Override
@@ -200,7 +200,7 @@ public class DeviceSection extends ControlSection implements com.drarovan.base.c
     void connectToDeviceMappingPage(DeviceMappingPage page) {
         mDeviceMappingPage = page;
         for (int i = 0; i < NUM_PARAMETERS; i++) {
-            mSlotListeners[i] = new DeviceSectionClosure34(this, mParameters[i], getDocument(), null);
+            mSlotListeners[i] = new DeviceSectionParameterIdListener(this, mParameters[i], getDocument(), null);
             page.getParameterIdValue(i).addListener(mSlotListeners[i]);
             Atom atom = AtomLookup.findAtom(mDevice, page.getParameterIdValue(i).getValue());
             if (atom instanceof Parameter) mParameters[i].connectToAtom((Parameter) atom, getDocument(), null);
@@ -253,141 +253,141 @@ public class DeviceSection extends ControlSection implements com.drarovan.base.c
     // -- Script actions ------------------------------------------------------
 
     public void setParameterPage(int page) {
-        exec(new DeviceSectionClosure33(this, page));
+        exec(new DeviceSectionSetParameterPage(this, page));
     }
 
     public void nextParameterPage() {
-        exec(new DeviceSectionClosure33(this, mParameterPage.getIntegerValue() + 1));
+        exec(new DeviceSectionSetParameterPage(this, mParameterPage.getIntegerValue() + 1));
     }
 
     public void previousParameterPage() {
-        exec(new DeviceSectionClosure33(this, mParameterPage.getIntegerValue() - 1));
+        exec(new DeviceSectionSetParameterPage(this, mParameterPage.getIntegerValue() - 1));
     }
 
     public void switchToNextPreset() {
-        exec(new DeviceSectionClosure4(this));
+        exec(new DeviceSectionSwitchToNextPreset(this));
     }
 
     public void switchToPreviousPreset() {
-        exec(new DeviceSectionClosure5(this));
+        exec(new DeviceSectionSwitchToPreviousPreset(this));
     }
 
     public void resetPresetCategory() {
-        exec(new DeviceSectionClosure6(this));
+        exec(new DeviceSectionResetPresetCategory(this));
     }
 
     public void switchToNextPresetCategory() {
-        exec(new DeviceSectionClosure7(this));
+        exec(new DeviceSectionSwitchToNextPresetCategory(this));
     }
 
     public void resetPresetCreator() {
-        exec(new DeviceSectionClosure8(this));
+        exec(new DeviceSectionResetPresetCreator(this));
     }
 
     public void switchToNextPresetCreator() {
-        exec(new DeviceSectionClosure9(this));
+        exec(new DeviceSectionSwitchToNextPresetCreator(this));
     }
 
     public void loadPreset(int index) {
-        exec(new DeviceSectionClosure24(this, index));
+        exec(new DeviceSectionLoadPreset(this, index));
     }
 
     public void setPresetCategoryFilter(int index) {
-        exec(new DeviceSectionClosure25(this, index));
+        exec(new DeviceSectionSetPresetCategoryFilter(this, index));
     }
 
     public void setPresetCreatorFilter(int index) {
-        exec(new DeviceSectionClosure26(this, index));
+        exec(new DeviceSectionSetPresetCreatorFilter(this, index));
     }
 
     public void toggleEnabledState() {
-        exec(new DeviceSectionClosure10(this));
+        exec(new DeviceSectionToggleEnabledState(this));
     }
 
     public void deletePlugin() {
-        exec(new DeviceSectionClosure16(this));
+        exec(new DeviceSectionDeletePlugin(this));
     }
 
     public void setDirectParameterValueNormalized(String id, Number value, Number resolution) {
-        exec(new DeviceSectionClosure29(this, id, resolution, value));
+        exec(new DeviceSectionSetDirectParameterValueNormalized(this, id, resolution, value));
     }
 
     public void incDirectParameterValueNormalized(String id, Number increment, Number resolution) {
-        exec(new DeviceSectionClosure30(this, id, resolution, increment));
+        exec(new DeviceSectionIncDirectParameterValueNormalized(this, id, resolution, increment));
     }
 
     // -- Script observers ----------------------------------------------------
 
     public void addPreviousParameterPageEnabledObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure2(this, getInstance(), callback));
+        addObserver(new DeviceSectionPreviousParameterPageEnabledObserver(this, getInstance(), callback));
     }
 
     public void addNextParameterPageEnabledObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure3(this, getInstance(), callback));
+        addObserver(new DeviceSectionNextParameterPageEnabledObserver(this, getInstance(), callback));
     }
 
     public void addSelectedPageObserver(int valueWhenUnassigned, Callable callback) {
-        addObserver(new DeviceSectionClosure18(this, getInstance(), callback, valueWhenUnassigned));
+        addObserver(new DeviceSectionSelectedPageObserver(this, getInstance(), callback, valueWhenUnassigned));
     }
 
     public void addNameObserver(int maxChars, String fallback, Callable callback) {
-        addObserver(new DeviceSectionClosure11(this, getInstance(), callback, maxChars, fallback));
+        addObserver(new DeviceSectionNameObserver(this, getInstance(), callback, maxChars, fallback));
     }
 
     public void addTypeObserver(int maxChars, String fallback, Callable callback) {
-        addObserver(new DeviceSectionClosure12(this, getInstance(), callback, maxChars, fallback));
+        addObserver(new DeviceSectionTypeObserver(this, getInstance(), callback, maxChars, fallback));
     }
 
     public void addPresetCategoryObserver(int maxChars, String fallback, Callable callback) {
-        addObserver(new DeviceSectionClosure13(this, getInstance(), callback, maxChars, fallback));
+        addObserver(new DeviceSectionPresetCategoryObserver(this, getInstance(), callback, maxChars, fallback));
     }
 
     public void addPresetCreatorObserver(int maxChars, String fallback, Callable callback) {
-        addObserver(new DeviceSectionClosure14(this, getInstance(), callback, maxChars, fallback));
+        addObserver(new DeviceSectionPresetCreatorObserver(this, getInstance(), callback, maxChars, fallback));
     }
 
     public void addSampleNameObserver(int maxChars, String fallback, Callable callback) {
-        addObserver(new DeviceSectionClosure32(this, getInstance(), callback, maxChars, fallback));
+        addObserver(new DeviceSectionSampleNameObserver(this, getInstance(), callback, maxChars, fallback));
     }
 
     public void addExistsObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure15(this, getInstance(), callback));
+        addObserver(new DeviceSectionExistsObserver(this, getInstance(), callback));
     }
 
     public void addIsPluginObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure17(this, getInstance(), callback));
+        addObserver(new DeviceSectionIsPluginObserver(this, getInstance(), callback));
     }
 
     public void addIsEnabledObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure27(this, getInstance(), callback));
+        addObserver(new DeviceSectionIsEnabledObserver(this, getInstance(), callback));
     }
 
     public void addPositionObserver(int valueWhenUnassigned, Callable callback) {
-        addObserver(new DeviceSectionClosure31(this, getInstance(), callback, valueWhenUnassigned));
+        addObserver(new DeviceSectionPositionObserver(this, getInstance(), callback, valueWhenUnassigned));
     }
 
     public void addDisplayLabelObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure19(this, getInstance(), callback));
+        addObserver(new DeviceSectionDisplayLabelObserver(this, getInstance(), callback));
     }
 
     public void addSiblingsNamesObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure20(this, getInstance(), callback));
+        addObserver(new DeviceSectionSiblingsNamesObserver(this, getInstance(), callback));
     }
 
     public void addPresetNamesObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure21(this, getInstance(), callback));
+        addObserver(new DeviceSectionPresetNamesObserver(this, getInstance(), callback));
     }
 
     public void addPresetCategoriesObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure22(this, getInstance(), callback));
+        addObserver(new DeviceSectionPresetCategoriesObserver(this, getInstance(), callback));
     }
 
     public void addPresetCreatorsObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure23(this, getInstance(), callback));
+        addObserver(new DeviceSectionPresetCreatorsObserver(this, getInstance(), callback));
     }
 
     public void addSlotsObserver(Callable callback) {
-        addObserver(new DeviceSectionClosure28(this, getInstance(), callback));
+        addObserver(new DeviceSectionSlotsObserver(this, getInstance(), callback));
     }
 
     public void addDirectParameterIdObserver(Callable callback) {
