@@ -417,7 +417,7 @@ public class DeviceSection extends ControlSection implements com.drarovan.base.c
             public void eventOccurred(ContentsChangedEvent event)
             {
                 Device device = mSection.getDevice();
-                if ((device instanceof ParameterizedDevice)) {
+                if (device instanceof ParameterizedDevice) {
                     for (String id : device.getParameterIds())
                     {
                         Parameter parameter = device.getParameter(id);
@@ -513,7 +513,7 @@ public class DeviceSection extends ControlSection implements com.drarovan.base.c
         public void eventOccurred(ContentsChangedEvent event)
         {
             Device device = mSection.getDevice();
-            if ((device instanceof ParameterizedDevice)) {
+            if (device instanceof ParameterizedDevice) {
                 callback(new Object[] { device.getParameterIds() });
             }
         }

@@ -19,7 +19,7 @@ class DeviceSectionDisplayLabelObserver extends ObjectObserver<Document>
    {
       super(pHost, pCallback);
 
-      mSourceListener = (new DeviceSectionDisplayLabelListener(this));
+      mSourceListener = new DeviceSectionDisplayLabelListener(this);
       section = pSection;
    }
 

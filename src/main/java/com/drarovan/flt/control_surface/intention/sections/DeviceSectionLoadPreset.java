@@ -23,7 +23,7 @@ class DeviceSectionLoadPreset implements Runnable
          final PresetList lPresets = section.mPresetSearchSession.getPresets();
          if ((index >= 0) && (index < lPresets.size()))
          {
-            Preset lPreset = (Preset) lPresets.get(index);
+            Preset lPreset = lPresets.get(index);
             assert (lPreset != null);
             if (lPreset != null)
             {

@@ -31,10 +31,10 @@ class DeviceSectionParameterIdListener
   {
     Atom oldAtom = AtomLookup.findAtom(mSection.mDevice, (String)event.getOldValue());
     Atom newAtom = AtomLookup.findAtom(mSection.mDevice, (String)event.getNewValue());
-    if ((oldAtom instanceof Parameter)) {
+    if (oldAtom instanceof Parameter) {
       intention.disconnectFromAtom((Parameter)oldAtom, document, mapping);
     }
-    if ((newAtom instanceof Parameter)) {
+    if (newAtom instanceof Parameter) {
       intention.connectToAtom((Parameter)newAtom, document, mapping);
     }
   }

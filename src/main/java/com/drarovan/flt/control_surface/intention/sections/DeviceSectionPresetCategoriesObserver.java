@@ -20,7 +20,7 @@ class DeviceSectionPresetCategoriesObserver extends ObjectObserver<Device>
    {
       super(pHost, pCallback);
 
-      mPresetCategoryListener = (new DeviceSectionPresetCategoriesListener(this));
+      mPresetCategoryListener = new DeviceSectionPresetCategoriesListener(this);
       section = pSection;
    }
 

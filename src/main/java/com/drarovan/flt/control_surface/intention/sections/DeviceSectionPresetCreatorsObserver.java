@@ -18,7 +18,7 @@ class DeviceSectionPresetCreatorsObserver extends ObjectObserver<Device>
    DeviceSectionPresetCreatorsObserver(DeviceSection pSection, ControllerHost pHost, Callable pCallback)
    {
       super(pHost, pCallback);
-      mPresetCreatorListener = (new DeviceSectionPresetCreatorsListener(this));
+      mPresetCreatorListener = new DeviceSectionPresetCreatorsListener(this);
       section = pSection;
    }
 

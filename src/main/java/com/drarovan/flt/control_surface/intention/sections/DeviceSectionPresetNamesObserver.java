@@ -19,8 +19,8 @@ class DeviceSectionPresetNamesObserver extends ObjectObserver<Device>
    {
       super(pHost, pCallback);
 
-      mPresetsListener = (new DeviceSectionPresetNamesListener(this, false));
-      mPresetListener = (new DeviceSectionPresetNamesFilterListener(this));
+      mPresetsListener = new DeviceSectionPresetNamesListener(this, false);
+      mPresetListener = new DeviceSectionPresetNamesFilterListener(this);
       section = pSection;
    }
 
@@ -43,11 +43,11 @@ class DeviceSectionPresetNamesObserver extends ObjectObserver<Device>
    public void sendValue(Device pDevice)
    {
       final PresetList lPresets = section.mPresetSearchSession.getPresets();
-      final int lSize = (int) lPresets.size();
+      final int lSize = lPresets.size();
       final String[] lNames = new String[lSize];
       for (int i = 0; i < lSize; i++)
       {
-         Preset lPreset = (Preset) lPresets.get(i);
+         Preset lPreset = lPresets.get(i);
          lNames[i] = lPreset.getName();
       }
       callback(lNames);

@@ -182,7 +182,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
             }
 
             final StorageItem storageItem = (StorageItem)cursorValue.getValue();
-            final DeviceItem item = (DeviceItem)getItem(storageItem);
+            final DeviceItem item = getItem(storageItem);
             final ItemSource source = item.getSource();
             final List<ChainElement> list;
             if (source instanceof MultiChainSource) {
@@ -220,7 +220,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
             }
 
             final StorageItem storageItem = (StorageItem)cursorValue.getValue();
-            final DeviceItem item = (DeviceItem)getItem(storageItem);
+            final DeviceItem item = getItem(storageItem);
             final ItemSource source = item.getSource();
             final List<ChainElement> list;
             if (source instanceof MultiChainSource) {
@@ -262,7 +262,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
             }
 
             final StorageItem storageItem = (StorageItem)cursorValue.getValue();
-            final DeviceItem item = (DeviceItem)getItem(storageItem);
+            final DeviceItem item = getItem(storageItem);
             if (item instanceof KeyPadItem) {
                final DeviceChain parentChain = ((MultiChainSource)item.getSource()).getChain();
                if (parentChain instanceof KeyPadChain) {
@@ -295,7 +295,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
             }
 
             final StorageItem storageItem = (StorageItem)cursorValue.getValue();
-            final DeviceItem item = (DeviceItem)getItem(storageItem);
+            final DeviceItem item = getItem(storageItem);
             if (item instanceof KeyPadItem) {
                final DeviceChain parentChain = ((MultiChainSource)item.getSource()).getChain();
                if (parentChain instanceof KeyPadChain) {
@@ -334,7 +334,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
             }
 
             final StorageItem storageItem = (StorageItem)cursorValue.getValue();
-            final DeviceItem item = (DeviceItem)getItem(storageItem);
+            final DeviceItem item = getItem(storageItem);
             final ItemSource source = item.getSource();
             final DeviceChain sourceChain;
             if (source instanceof MultiChainSource) {
@@ -369,7 +369,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
             }
 
             final StorageItem storageItem = (StorageItem)cursorValue.getValue();
-            final DeviceItem item = (DeviceItem)getItem(storageItem);
+            final DeviceItem item = getItem(storageItem);
             final ItemSource source = item.getSource();
             final DeviceChain sourceChain;
             if (source instanceof MultiChainSource) {
@@ -406,7 +406,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
             }
 
             final StorageItem storageItem = (StorageItem)cursorValue.getValue();
-            final DeviceItem item = (DeviceItem)getItem(storageItem);
+            final DeviceItem item = getItem(storageItem);
             final ItemSource source = item.getSource();
             final DeviceChain sourceChain;
             if (source instanceof MultiChainSource) {
@@ -474,8 +474,7 @@ public class DeviceSelectionAdapter extends DocumentSelectionAdapter<DeviceItem>
    protected void disconnectFromTrack(final Track track) {
       AutomationPointListener selection = getSelection();
       if (selection != null) {
-         CursorTrackValue cursorValue = getCursorItemValue();
-         disconnectFromSelection(selection, cursorValue);
+         disconnectFromSelection(selection, getCursorItemValue());
       }
    }
 

@@ -24,8 +24,7 @@ public class DirectNoteInput implements NoteInput
         this.mFilters = new ArrayList(array.length);
         for (final String s : array) {
             try {
-                final MIDIEventFilter midiEventFilter;
-                this.mFilters.add(midiEventFilter = new MIDIEventFilter(mControlSurfaceInstance, this.mPort, s));
+                this.mFilters.add(new MIDIEventFilter(mControlSurfaceInstance, this.mPort, s));
             }
             catch (ControlSurfaceException ex) {
                 throw ex;
@@ -78,7 +77,7 @@ public class DirectNoteInput implements NoteInput
     }
     
     private MidiInputPort getMidiReceiver() {
-        return (MidiInputPort)this.mControlSurfaceInstance.getMidiPorts().get(this.mPort);
+        return this.mControlSurfaceInstance.getMidiPorts().get(this.mPort);
     }
     
     public int getPort() {

@@ -87,7 +87,7 @@ public class NamedTrackSelectionAdapter extends DocumentSelectionAdapter impleme
         if (selection != null) {
             final SelectionItem selectionItem = selection.getSelectedItemItem();
             if (selectionItem != null && selectionItem instanceof TrackSelectionItem) {
-                final Track track = (Track)((TrackSelectionItem)selectionItem).getTrack();
+                final Track track = ((TrackSelectionItem)selectionItem).getTrack();
                 if (track != null) {
                     final TrackGroup group = track.getParentGroup();
                     if (group != null && group != group.getDocument().getRootGroup())
