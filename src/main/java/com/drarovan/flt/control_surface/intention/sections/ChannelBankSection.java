@@ -48,14 +48,14 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 	protected abstract ChannelSection createChannelSection(ControllerHost controllerHost, int numSends, int numChannel, String name);
 
 	@Override
-	public void connectToDocument(final Document document, ItemContainer bwStateManager, DocumentPrefs prefs) {
+	public void connectToDocument(final Document document, ItemContainer state, DocumentPrefs prefs) {
 	}
 
 	@Override
 	public void disconnectFromDocument(Document document) {
 	}
 
-	public void connectToChannels(ChannelProvider channelProv, final Document document, ItemContainer bwStateManager, DocumentPrefs prefs) {
+	public void connectToChannels(ChannelProvider channelProv, final Document document, ItemContainer state, DocumentPrefs prefs) {
 		mChannelBankWindow = new ChannelBankWindow(mNumChannels, channelProv, new AssignListener<CoreObject>() {
 			@Override
 			public void onAssign(int index, CoreObject channelKey, CoreObject channelObject) {
@@ -64,7 +64,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 				if (channelKey != null) ch.disconnectFromChannelObject(channelKey, document);
 				if (channelObject != null) {
                     assert channelObject.isInstanceOf(com.drarovan.flt.document.core.iface.MixerChannel.class);
-                    ch.connectToChannelObject(channelObject, document, bwStateManager, prefs);
+                    ch.connectToChannelObject(channelObject, document, state, prefs);
                 }
 			}
 		});
@@ -75,7 +75,7 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 			mSendBankWindow = new ChannelBankWindow(mNumSends, document.getRootGroup().getEffectTracks(), (index, oldSend, newSend) -> {});
 		}
 
-        super.connectToDocument(document, bwStateManager, prefs);
+        super.connectToDocument(document, state, prefs);
 	}
 
 	public void disconnectFromChannels(ChannelProvider channelProv, Document document) {
@@ -196,8 +196,8 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		mChannelScrollStepSize = stepSize;
 	}
 
-	public void addChannelScrollPositionObserver(Callable f, int id) {
-		addObserver(new IndexedAttributeObserver<Document>(getInstance(), f, id) {
+	public void addChannelScrollPositionObserver(Callable callback, int valueWhenUnassigned) {
+		addObserver(new IndexedAttributeObserver<Document>(getInstance(), callback, valueWhenUnassigned) {
 			protected IntAttribute getAttribute(Document document) {
                 return mChannelBankWindow.positionAttribute();
             }
@@ -209,8 +209,8 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		});
 	}
 
-	public void addCanScrollChannelsUpObserver(Callable f) {
-		addObserver(new AttributeObserver<Document>(getInstance(), f) {
+	public void addCanScrollChannelsUpObserver(Callable callback) {
+		addObserver(new AttributeObserver<Document>(getInstance(), callback) {
 			protected BoolAttribute getAttribute(Document document) {
                 return mChannelBankWindow.canScrollUpAttribute();
             }
@@ -222,8 +222,8 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		});
 	}
 
-	public void addCanScrollChannelsDownObserver(Callable f) {
-		addObserver(new AttributeObserver<Document>(getInstance(), f) {
+	public void addCanScrollChannelsDownObserver(Callable callback) {
+		addObserver(new AttributeObserver<Document>(getInstance(), callback) {
 			protected BoolAttribute getAttribute(Document document) {
                 return mChannelBankWindow.canScrollDownAttribute();
             }
@@ -235,9 +235,9 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		});
 	}
 
-	public void addCanScrollSendsUpObserver(Callable f) {
+	public void addCanScrollSendsUpObserver(Callable callback) {
 		if (mNumSends == 0) return;
-		addObserver(new AttributeObserver<Document>(getInstance(), f) {
+		addObserver(new AttributeObserver<Document>(getInstance(), callback) {
 			protected BoolAttribute getAttribute(Document document) {
                 return mSendBankWindow.canScrollUpAttribute();
             }
@@ -249,9 +249,9 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		});
 	}
 
-	public void addCanScrollSendsDownObserver(Callable f) {
+	public void addCanScrollSendsDownObserver(Callable callback) {
 		if (mNumSends == 0) return;
-		addObserver(new AttributeObserver<Document>(getInstance(), f) {
+		addObserver(new AttributeObserver<Document>(getInstance(), callback) {
 			protected BoolAttribute getAttribute(Document document) {
                 return mSendBankWindow.canScrollDownAttribute();
             }
@@ -263,8 +263,8 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		});
 	}
 
-	public void addChannelCountObserver(Callable f) {
-		addObserver(new IndexedAttributeObserver<Document>(getInstance(), f, 0) {
+	public void addChannelCountObserver(Callable callback) {
+		addObserver(new IndexedAttributeObserver<Document>(getInstance(), callback, 0) {
 			protected IntAttribute getAttribute(Document document) {
                 return mChannelBankWindow.channelCountAttribute();
             }
@@ -276,10 +276,10 @@ public abstract class ChannelBankSection extends ControlSection implements Chann
 		});
 	}
 
-	public void addSendCountObserver(Callable f) {
+	public void addSendCountObserver(Callable callback) {
 		if (mNumSends == 0) return;
 
-		addObserver(new IndexedAttributeObserver<Document>(getInstance(), f, 0) {
+		addObserver(new IndexedAttributeObserver<Document>(getInstance(), callback, 0) {
 			protected IntAttribute getAttribute(Document document) {
                 return mSendBankWindow.channelCountAttribute();
             }

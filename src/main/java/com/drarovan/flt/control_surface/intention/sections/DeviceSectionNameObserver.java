@@ -12,14 +12,14 @@ class DeviceSectionNameObserver extends ValueObserver<Device>
    final DeviceSection section;
 
    DeviceSectionNameObserver(DeviceSection pSection, ControllerHost pHost,
-                             Callable pCallback, int pCount, String pText)
+                             Callable pCallback, int pMaxChars, String pFallback)
    {
-      super(pHost, pCallback, pCount, pText);      section = pSection;   }
+      super(pHost, pCallback, pMaxChars, pFallback);      section = pSection;   }
 
    @Override
-   protected ObservableValue getValueToObserve(Device lDevice)
+   protected ObservableValue getValueToObserve(Device pObjectToObserve)
    {
-      return lDevice.getNameValue();
+      return pObjectToObserve.getNameValue();
    }
 
    @Override

@@ -9,9 +9,9 @@ class DeviceSectionPageListObserver
 {
   private final DeviceSection mSection;
 
-  DeviceSectionPageListObserver(DeviceSection section, boolean flag)
+  DeviceSectionPageListObserver(DeviceSection section, boolean reportExisting)
   {
-    super(flag);
+    super(reportExisting);
     this.mSection = section;
   }
 

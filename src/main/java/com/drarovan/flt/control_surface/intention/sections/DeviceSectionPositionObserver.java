@@ -12,9 +12,9 @@ class DeviceSectionPositionObserver
 {
   private final DeviceSection mSection;
 
-  DeviceSectionPositionObserver(DeviceSection section, ControllerHost host, Callable callback, int index)
+  DeviceSectionPositionObserver(DeviceSection section, ControllerHost host, Callable callback, int valueWhenUnassigned)
   {
-    super(host, callback, index);
+    super(host, callback, valueWhenUnassigned);
     this.mSection = section;
   }
 

@@ -12,9 +12,9 @@ class DeviceSectionPresetCreatorObserver extends ValueObserver<Device>
    final DeviceSection section;
 
    DeviceSectionPresetCreatorObserver(DeviceSection pSection, ControllerHost pHost,
-                                      Callable pCallback, int pCount, String pText)
+                                      Callable pCallback, int pMaxChars, String pFallback)
    {
-      super(pHost, pCallback, pCount, pText);      section = pSection;   }
+      super(pHost, pCallback, pMaxChars, pFallback);      section = pSection;   }
 
    @Override
    protected ObservableValue getValueToObserve(Device pObjectToObserve)

@@ -7,9 +7,9 @@ class DeviceSectionPresetNamesListener extends CollectionObserver
 {
    final DeviceSectionPresetNamesObserver owner;
 
-   DeviceSectionPresetNamesListener(DeviceSectionPresetNamesObserver pOwner, boolean pFlag)
+   DeviceSectionPresetNamesListener(DeviceSectionPresetNamesObserver pOwner, boolean pReportExisting)
    {
-      super(pFlag);
+      super(pReportExisting);
 
       owner = pOwner;
    }

@@ -20,7 +20,7 @@ class DeviceSectionPresetNamesObserver extends ObjectObserver<Device>
       super(pHost, pCallback);
 
       mPresetsListener = new DeviceSectionPresetNamesListener(this, false);
-      mPresetListener = new DeviceSectionPresetNamesFilterListener(this);
+      mFilterListener = new DeviceSectionPresetNamesFilterListener(this);
       section = pSection;
    }
 
@@ -28,15 +28,15 @@ class DeviceSectionPresetNamesObserver extends ObjectObserver<Device>
    {
       sendValue(pDevice);
       mPresetsListener.addSource(section.mPresetSearchSession.getPresets());
-      section.mPresetSearchSession.getCategories().addListener(mPresetListener);
-      section.mPresetSearchSession.getCreators().addListener(mPresetListener);
+      section.mPresetSearchSession.getCategories().addListener(mFilterListener);
+      section.mPresetSearchSession.getCreators().addListener(mFilterListener);
    }
 
    public void disconnectFrom(Device pDevice)
    {
       mPresetsListener.removeSource(section.mPresetSearchSession.getPresets());
-      section.mPresetSearchSession.getCategories().removeListener(mPresetListener);
-      section.mPresetSearchSession.getCreators().removeListener(mPresetListener);
+      section.mPresetSearchSession.getCategories().removeListener(mFilterListener);
+      section.mPresetSearchSession.getCreators().removeListener(mFilterListener);
       callback("");
    }
 
@@ -60,5 +60,5 @@ class DeviceSectionPresetNamesObserver extends ObjectObserver<Device>
    }
 
    public CollectionObserver mPresetsListener;
-   public ChangeListener mPresetListener;
+   public ChangeListener mFilterListener;
 }

@@ -12,9 +12,9 @@ class DeviceSectionSampleNameObserver
 {
   private final DeviceSection mSection;
 
-  DeviceSectionSampleNameObserver(DeviceSection section, ControllerHost host, Callable callback, int number, String text)
+  DeviceSectionSampleNameObserver(DeviceSection section, ControllerHost host, Callable callback, int maxChars, String fallback)
   {
-    super(host, callback, number, text);
+    super(host, callback, maxChars, fallback);
     this.mSection = section;
   }
 

@@ -12,9 +12,9 @@ class DeviceSectionSelectedPageObserver extends IndexedAttributeObserver<Device>
    final DeviceSection section;
 
    DeviceSectionSelectedPageObserver(DeviceSection pSection, ControllerHost pHost,
-                                     Callable pCallback, int pIndex)
+                                     Callable pCallback, int pValueWhenUnassigned)
    {
-      super(pHost, pCallback, pIndex);      section = pSection;   }
+      super(pHost, pCallback, pValueWhenUnassigned);      section = pSection;   }
 
    @Override
    protected ParameterPage getAttribute(Device pDevice)

@@ -16,8 +16,8 @@ import unnamed.StringValue;
 
 public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
 {
-    public DeviceSlotSection(final ControllerHost imController, final String section) {
-        super(imController, section);
+    public DeviceSlotSection(final ControllerHost host, final String name) {
+        super(host, name);
     }
     
     @Override
@@ -31,8 +31,8 @@ public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
     }
     
     @Override
-    public void addNameObserver(final int n, final String s, final Callable callable) {
-        this.addObserver(new NameObserver(this.getInstance(), callable, n, s) {
+    public void addNameObserver(final int maxChars, final String fallback, final Callable callback) {
+        this.addObserver(new NameObserver(this.getInstance(), callback, maxChars, fallback) {
             @Override
             public Class getObjectClass() {
                 return NestedDeviceChain.class;
@@ -43,8 +43,8 @@ public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
             }
             
             @Override
-            protected StringValue getValueToObserve(final Object o) {
-                return this.getValueToObserve((NestedDeviceChain)o);
+            protected StringValue getValueToObserve(final Object object) {
+                return this.getValueToObserve((NestedDeviceChain)object);
             }
         });
     }
@@ -63,8 +63,8 @@ public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
     }
     
     @Override
-    public void addIsSelectedInEditorObserver(final Callable callable) {
-        this.addObserver(new AttributeObserver(this.getInstance(), callable) {
+    public void addIsSelectedInEditorObserver(final Callable callback) {
+        this.addObserver(new AttributeObserver(this.getInstance(), callback) {
             @Override
             public Class getObjectClass() {
                 return NestedDeviceChain.class;
@@ -75,17 +75,17 @@ public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
             }
             
             @Override
-            protected Attribute getAttribute(final Object o) {
-                return this.getAttribute((NestedDeviceChain)o);
+            protected Attribute getAttribute(final Object object) {
+                return this.getAttribute((NestedDeviceChain)object);
             }
         });
     }
     
-    protected void connectToNestedDeviceChain(final NestedDeviceChain mNestedDeviceChain, final DeviceContext deviceContext) {
-        this.mNestedDeviceChain = mNestedDeviceChain;
+    protected void connectToNestedDeviceChain(final NestedDeviceChain nestedDeviceChain, final DeviceContext deviceContext) {
+        this.mNestedDeviceChain = nestedDeviceChain;
         this.mDisplaySettings = deviceContext.getDisplaySettings();
-        this.connectToDeviceChain(mNestedDeviceChain.getDeviceChain());
-        this.connectObservers(mNestedDeviceChain);
+        this.connectToDeviceChain(nestedDeviceChain.getDeviceChain());
+        this.connectObservers(nestedDeviceChain);
     }
     
     protected void disconnectFromNestedDeviceChain(final NestedDeviceChain referenceToDisconnect, final DeviceContext deviceContext) {

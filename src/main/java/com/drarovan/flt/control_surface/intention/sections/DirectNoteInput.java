@@ -16,15 +16,15 @@ public class DirectNoteInput implements NoteInput
         return this.mNoteInputIndex;
     }
     
-    public DirectNoteInput(final ControllerHost mControlSurfaceInstance, final int mPort, final String mName, final String[] array) throws ControlSurfaceException, IOException {
-        this.mControlSurfaceInstance = mControlSurfaceInstance;
-        this.mPort = mPort;
-        this.mName = mName;
+    public DirectNoteInput(final ControllerHost controlSurfaceInstance, final int port, final String name, final String[] masks) throws ControlSurfaceException, IOException {
+        this.mControlSurfaceInstance = controlSurfaceInstance;
+        this.mPort = port;
+        this.mName = name;
         this.mNoteInputIndex = this.getMidiReceiver().allocateNoteInput();
-        this.mFilters = new ArrayList(array.length);
-        for (final String s : array) {
+        this.mFilters = new ArrayList(masks.length);
+        for (final String mask : masks) {
             try {
-                this.mFilters.add(new MIDIEventFilter(mControlSurfaceInstance, this.mPort, s));
+                this.mFilters.add(new MIDIEventFilter(controlSurfaceInstance, this.mPort, mask));
             }
             catch (ControlSurfaceException ex) {
                 throw ex;
@@ -49,31 +49,31 @@ public class DirectNoteInput implements NoteInput
             return;
         }
         final int size;
-        final int[] array = new int[size = this.mFilters.size()];
-        final int[] array2 = new int[size];
+        final int[] checkMasks = new int[size = this.mFilters.size()];
+        final int[] matchMasks = new int[size];
         int n = 0;
         for (final MIDIEventFilter midiEventFilter : (List<MIDIEventFilter>)this.mFilters) {
-            array[n] = midiEventFilter.getCheckMask();
-            array2[n] = midiEventFilter.getMatchMask();
+            checkMasks[n] = midiEventFilter.getCheckMask();
+            matchMasks[n] = midiEventFilter.getMatchMask();
             ++n;
         }
-        this.getMidiReceiver().setNoteInputMasks(this.mNoteInputIndex, array, array2);
+        this.getMidiReceiver().setNoteInputMasks(this.mNoteInputIndex, checkMasks, matchMasks);
     }
     
-    private void sendKeyMap(final byte[] array) throws IOException {
+    private void sendKeyMap(final byte[] keyMap) throws IOException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        assert array.length == 128;
-        this.getMidiReceiver().setKeyMap(this.mNoteInputIndex, array);
+        assert keyMap.length == 128;
+        this.getMidiReceiver().setKeyMap(this.mNoteInputIndex, keyMap);
     }
     
-    private void sendVelocityMap(final byte[] array) throws IOException {
+    private void sendVelocityMap(final byte[] velocityMap) throws IOException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        assert array.length == 128;
-        this.getMidiReceiver().setVelocityMap(this.mNoteInputIndex, array);
+        assert velocityMap.length == 128;
+        this.getMidiReceiver().setVelocityMap(this.mNoteInputIndex, velocityMap);
     }
     
     private MidiInputPort getMidiReceiver() {
@@ -98,30 +98,30 @@ public class DirectNoteInput implements NoteInput
     }
     
     private byte[] convertJavaScriptArrayToByteArray(final Object[] array) throws ControlSurfaceException {
-        final byte[] array2 = new byte[array.length];
+        final byte[] bytes = new byte[array.length];
         for (int i = 0; i < array.length; ++i) {
             if (!(array[i] instanceof Number)) {
                 throw new ControlSurfaceException("Object in array not instance of Number");
             }
-            final Number n;
-            if ((n = (Number)array[i]).intValue() < -128 || n.intValue() > 127) {
+            final Number number;
+            if ((number = (Number)array[i]).intValue() < -128 || number.intValue() > 127) {
                 throw new ControlSurfaceException("Value out of range");
             }
-            array2[i] = n.byteValue();
+            bytes[i] = number.byteValue();
         }
-        return array2;
+        return bytes;
     }
     
     @Override
-    public void setKeyTranslationTable(final Object[] array) throws ControlSurfaceException {
+    public void setKeyTranslationTable(final Object[] table) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (array == null || array.length != 128) {
+        if (table == null || table.length != 128) {
             throw new ControlSurfaceException("Map must have a length of 128");
         }
         try {
-            this.sendKeyMap(this.convertJavaScriptArrayToByteArray(array));
+            this.sendKeyMap(this.convertJavaScriptArrayToByteArray(table));
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -129,15 +129,15 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void setVelocityTranslationTable(final Object[] array) throws ControlSurfaceException {
+    public void setVelocityTranslationTable(final Object[] table) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (array == null || array.length != 128) {
+        if (table == null || table.length != 128) {
             throw new ControlSurfaceException("Map must have a length of 128");
         }
         try {
-            this.sendVelocityMap(this.convertJavaScriptArrayToByteArray(array));
+            this.sendVelocityMap(this.convertJavaScriptArrayToByteArray(table));
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -145,12 +145,12 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void assignPolyphonicAftertouchToExpression(final int n, final NoteInput.NoteExpression noteExpression, final int n2) throws ControlSurfaceException {
+    public void assignPolyphonicAftertouchToExpression(final int channel, final NoteInput.NoteExpression noteExpression, final int pitchRange) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
         try {
-            this.getMidiReceiver().assignPolyphonicAftertouchToExpression(this.mNoteInputIndex, n, noteExpression, n2);
+            this.getMidiReceiver().assignPolyphonicAftertouchToExpression(this.mNoteInputIndex, channel, noteExpression, pitchRange);
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -158,15 +158,15 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void setUseMultidimensionalPolyphonicExpression(final boolean b, final int n) throws ControlSurfaceException {
+    public void setUseMultidimensionalPolyphonicExpression(final boolean use, final int baseChannel) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (n != 0 && n != 15) {
+        if (baseChannel != 0 && baseChannel != 15) {
             throw new ControlSurfaceException("baseChannel must be either 0 or 15");
         }
         try {
-            this.getMidiReceiver().setMultidimensionalPolyphonicExpression(this.mNoteInputIndex, b, n);
+            this.getMidiReceiver().setMultidimensionalPolyphonicExpression(this.mNoteInputIndex, use, baseChannel);
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -174,21 +174,21 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void sendRawMidiEvent(final int n, final int n2, final int n3) throws ControlSurfaceException {
+    public void sendRawMidiEvent(final int status, final int data1, final int data2) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (n < 128 || n > 255) {
+        if (status < 128 || status > 255) {
             throw new ControlSurfaceException("Status byte out of range");
         }
-        if (n2 < 0 || n2 > 127) {
+        if (data1 < 0 || data1 > 127) {
             throw new ControlSurfaceException("data0 byte out of range");
         }
-        if (n3 < 0 || n3 > 127) {
+        if (data2 < 0 || data2 > 127) {
             throw new ControlSurfaceException("data1 byte out of range");
         }
         try {
-            this.getMidiReceiver().sendRawMidiEvent(this.mNoteInputIndex, n, n2, n3);
+            this.getMidiReceiver().sendRawMidiEvent(this.mNoteInputIndex, status, data1, data2);
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());

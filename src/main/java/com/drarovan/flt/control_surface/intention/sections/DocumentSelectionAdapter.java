@@ -17,13 +17,13 @@ import unnamed.TrackSelectionItem;
 
 public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractSelectionAdapter
 {
-    public static String composeKey(final String s, final String s2) {
-        return s + ((s2 != null) ? "/" + s2 : "");
+    public static String composeKey(final String baseKey, final String selectionName) {
+        return baseKey + ((selectionName != null) ? "/" + selectionName : "");
     }
     
-    public DocumentSelectionAdapter(final ControllerHost controllerHost, final String s, final String mName, final boolean b) {
-        super(controllerHost, composeKey(s, mName), b);
-        this.mName = mName;
+    public DocumentSelectionAdapter(final ControllerHost controllerHost, final String baseKey, final String selectionName, final boolean notifyActive) {
+        super(controllerHost, composeKey(baseKey, selectionName), notifyActive);
+        this.mName = selectionName;
     }
     
     @Override
@@ -35,18 +35,18 @@ public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractS
         this.connectToSelection(selection, selection.getCursorValue());
     }
     
-    public void connectToSelection(final Selection mSelection, final CursorTrackValue mCursorItemValue) {
+    public void connectToSelection(final Selection selection, final CursorTrackValue cursorItemValue) {
         assert this.mSelection == null;
-        this.mSelection = mSelection;
+        this.mSelection = selection;
         assert this.mCursorItemValue == null;
-        this.mCursorItemValue = mCursorItemValue;
-        mCursorItemValue.addListener(this.mCursorItemListener);
+        this.mCursorItemValue = cursorItemValue;
+        cursorItemValue.addListener(this.mCursorItemListener);
         this.updateCanSelectNextPrevious();
         final Item item;
-        if ((item = this.getItem(mCursorItemValue.getValue())) != null) {
+        if ((item = this.getItem(cursorItemValue.getValue())) != null) {
             this.connectToItem(item);
         }
-        this.connectObservers(mSelection);
+        this.connectObservers(selection);
     }
     
     public void disconnectFromSelection(final Selection selection) {
@@ -74,9 +74,9 @@ public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractS
                 if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
                     final Item itemBeforeCursor;
                     if ((itemBeforeCursor = DocumentSelectionAdapter.this.getItemBeforeCursor(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
-                        final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) itemBeforeCursor)) != null) {
-                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        final Item storageItem;
+                        if ((storageItem = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) itemBeforeCursor)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(storageItem);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(itemBeforeCursor);
                     }
@@ -93,9 +93,9 @@ public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractS
                 if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
                     final Item itemAfterCursor;
                     if ((itemAfterCursor = DocumentSelectionAdapter.this.getItemAfterCursor(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
-                        final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) itemAfterCursor)) != null) {
-                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        final Item storageItem;
+                        if ((storageItem = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) itemAfterCursor)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(storageItem);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(itemAfterCursor);
                     }
@@ -112,9 +112,9 @@ public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractS
                 if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
                     final Item firstItem;
                     if ((firstItem = DocumentSelectionAdapter.this.getFirstItem(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
-                        final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) firstItem)) != null) {
-                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        final Item storageItem;
+                        if ((storageItem = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) firstItem)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(storageItem);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(firstItem);
                     }
@@ -131,9 +131,9 @@ public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractS
                 if (DocumentSelectionAdapter.this.mCursorItemValue != null) {
                     final Item lastItem;
                     if ((lastItem = DocumentSelectionAdapter.this.getLastItem(DocumentSelectionAdapter.this.getItem(DocumentSelectionAdapter.this.mCursorItemValue.getValue()))) != null) {
-                        final Item wrapCustomItemForDocumentStorage;
-                        if ((wrapCustomItemForDocumentStorage = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) lastItem)) != null) {
-                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(wrapCustomItemForDocumentStorage);
+                        final Item storageItem;
+                        if ((storageItem = DocumentSelectionAdapter.this.wrapCustomItemForDocumentStorage((T) lastItem)) != null) {
+                            DocumentSelectionAdapter.this.mCursorItemValue.setValue(storageItem);
                         }
                         DocumentSelectionAdapter.this.requestShowAutomaticNotification(lastItem);
                     }
@@ -143,30 +143,30 @@ public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractS
     }
     
     @Override
-    public void addCanSelectPreviousObserver(final Callable callable) {
-        this.addObserver(new AttributeObserver(this.getInstance(), callable) {
+    public void addCanSelectPreviousObserver(final Callable callback) {
+        this.addObserver(new AttributeObserver(this.getInstance(), callback) {
             @Override
             public Class getObjectClass() {
                 return Selection.class;
             }
             
             @Override
-            protected Attribute getAttribute(final Object o) {
+            protected Attribute getAttribute(final Object object) {
                 return DocumentSelectionAdapter.this.mCanSelectPrevious;
             }
         });
     }
     
     @Override
-    public void addCanSelectNextObserver(final Callable callable) {
-        this.addObserver(new AttributeObserver(this.getInstance(), callable) {
+    public void addCanSelectNextObserver(final Callable callback) {
+        this.addObserver(new AttributeObserver(this.getInstance(), callback) {
             @Override
             public Class getObjectClass() {
                 return Selection.class;
             }
             
             @Override
-            protected Attribute getAttribute(final Object o) {
+            protected Attribute getAttribute(final Object object) {
                 return DocumentSelectionAdapter.this.mCanSelectNext;
             }
         });
@@ -231,20 +231,20 @@ public abstract class DocumentSelectionAdapter<T extends Item> extends AbstractS
     
     private ChangeListener mCursorItemListener = new ChangeListener() {
         public void eventOccurred(final ChangeEvent changeEvent) {
-            final Item item = DocumentSelectionAdapter.this.getItem((Item)changeEvent.getOldValue());
-            final Item item2 = DocumentSelectionAdapter.this.getItem((Item)changeEvent.getNewValue());
-            if (item != null) {
-                DocumentSelectionAdapter.this.disconnectFromItem(item);
+            final Item oldItem = DocumentSelectionAdapter.this.getItem((Item)changeEvent.getOldValue());
+            final Item newItem = DocumentSelectionAdapter.this.getItem((Item)changeEvent.getNewValue());
+            if (oldItem != null) {
+                DocumentSelectionAdapter.this.disconnectFromItem(oldItem);
             }
-            if (item2 != null) {
-                DocumentSelectionAdapter.this.connectToItem(item2);
+            if (newItem != null) {
+                DocumentSelectionAdapter.this.connectToItem(newItem);
                 DocumentSelectionAdapter.this.updateCanSelectNextPrevious();
             }
         }
         
         @Override
-        public void eventOccurred(final Object o) {
-            this.eventOccurred((ChangeEvent)o);
+        public void eventOccurred(final Object event) {
+            this.eventOccurred((ChangeEvent)event);
         }
     };
     private Selection mSelection;

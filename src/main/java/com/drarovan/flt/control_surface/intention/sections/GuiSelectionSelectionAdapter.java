@@ -52,8 +52,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
    private BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
 
    public GuiSelectionSelectionAdapter(final ControllerHost controllerHost, final String name,
-                                       final boolean createForRemoteControls) {
-      super(controllerHost, name, createForRemoteControls);
+                                       final boolean notifyActive) {
+      super(controllerHost, name, notifyActive);
    }
 
    protected abstract ItemSelection getSelection(SurfaceContext wrapper);
@@ -153,9 +153,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
    }
 
    @Override
-   public void addCanSelectPreviousObserver(final Callable callable) {
-      AttributeObserver observer = new AttributeObserver(getInstance(), callable) {
-         protected Attribute getAttribute(Object variable) {
+   public void addCanSelectPreviousObserver(final Callable callback) {
+      AttributeObserver observer = new AttributeObserver(getInstance(), callback) {
+         protected Attribute getAttribute(Object object) {
             return mCanSelectPrevious;
          }
 
@@ -167,9 +167,9 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
    }
 
    @Override
-   public void addCanSelectNextObserver(final Callable callable) {
-      AttributeObserver observer = new AttributeObserver(getInstance(), callable) {
-         protected Attribute getAttribute(Object variable) {
+   public void addCanSelectNextObserver(final Callable callback) {
+      AttributeObserver observer = new AttributeObserver(getInstance(), callback) {
+         protected Attribute getAttribute(Object object) {
             return mCanSelectNext;
          }
 

@@ -12,8 +12,8 @@ public class MixerChannelSelectionSelectionAdapter extends GuiSelectionSelection
     }
 
     @Override
-    protected ChannelSelection getSelection(SurfaceContext instance) {
-        return instance.getChannelSelection();
+    protected ChannelSelection getSelection(SurfaceContext context) {
+        return context.getChannelSelection();
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MixerSection extends PanelSection implements Mixer {
     private BoolIntention mIsSendSectionVisible;
     private BoolIntention mIsClipLauncherSectionVisible;
     private BoolIntention mIsDeviceSectionVisible;
-    private BoolIntention mIsCrossFaceSectionVisible;
+    private BoolIntention mIsCrossFadeSectionVisible;
 
     public MixerSection(ControllerHost instance, String zoneName, int zoneIndex) {
         super(instance, "Mixer", zoneName, zoneIndex);
@@ -26,7 +26,7 @@ public class MixerSection extends PanelSection implements Mixer {
         mIsSendSectionVisible = new BoolIntention(instance);
         mIsClipLauncherSectionVisible = new BoolIntention(instance);
         mIsDeviceSectionVisible = new BoolIntention(instance);
-        mIsCrossFaceSectionVisible = new BoolIntention(instance);
+        mIsCrossFadeSectionVisible = new BoolIntention(instance);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class MixerSection extends PanelSection implements Mixer {
         mIsSendSectionVisible.connectToAttribute(panelLayout.getSendsSectionVisible(settings));
         mIsClipLauncherSectionVisible.connectToAttribute(panelLayout.getClipLauncherSectionVisible(settings));
         mIsDeviceSectionVisible.connectToAttribute(panelLayout.getDeviceSectionVisible(settings));
-        mIsCrossFaceSectionVisible.connectToAttribute(panelLayout.getCrossFadeSectionVisible(settings));
+        mIsCrossFadeSectionVisible.connectToAttribute(panelLayout.getCrossFadeSectionVisible(settings));
     }
 
     protected  void disconnectFromPanelLayout(MixerPanelLayout panelLayout) {
@@ -52,7 +52,7 @@ public class MixerSection extends PanelSection implements Mixer {
         mIsSendSectionVisible.disconnectFromAttribute(panelLayout.getSendsSectionVisible(settings));
         mIsClipLauncherSectionVisible.disconnectFromAttribute(panelLayout.getClipLauncherSectionVisible(settings));
         mIsDeviceSectionVisible.disconnectFromAttribute(panelLayout.getDeviceSectionVisible(settings));
-        mIsCrossFaceSectionVisible.disconnectFromAttribute(panelLayout.getCrossFadeSectionVisible(settings));
+        mIsCrossFadeSectionVisible.disconnectFromAttribute(panelLayout.getCrossFadeSectionVisible(settings));
         super.disconnectFromPanelLayout(panelLayout);
     }
 
@@ -83,7 +83,7 @@ public class MixerSection extends PanelSection implements Mixer {
 
     @Override
     public BooleanValue isCrossFadeSectionVisible() {
-        return mIsCrossFaceSectionVisible;
+        return mIsCrossFadeSectionVisible;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MixerSection extends PanelSection implements Mixer {
 
     @Override
     public void addCrossFadeSectionVisibilityObserver(Callable callback) {
-        mIsCrossFaceSectionVisible.addValueObserver(callback);
+        mIsCrossFadeSectionVisible.addValueObserver(callback);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class MixerSection extends PanelSection implements Mixer {
 
     @Override
     public void toggleCrossFadeSectionVisibility() {
-        mIsCrossFaceSectionVisible.toggle();
+        mIsCrossFadeSectionVisible.toggle();
     }
 
     @Override

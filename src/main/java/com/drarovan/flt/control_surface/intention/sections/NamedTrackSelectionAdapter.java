@@ -30,8 +30,8 @@ public class NamedTrackSelectionAdapter extends DocumentSelectionAdapter impleme
     }
 
     @Override
-    public void setCursorNavigationMode(CursorNavigationMode value) {
-        mCursorNavigationMode = value;
+    public void setCursorNavigationMode(CursorNavigationMode mode) {
+        mCursorNavigationMode = mode;
     }
 
     @Override
