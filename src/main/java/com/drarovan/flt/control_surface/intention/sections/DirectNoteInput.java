@@ -104,7 +104,7 @@ public class DirectNoteInput implements NoteInput
                 throw new ControlSurfaceException("Object in array not instance of Number");
             }
             final Number number;
-            if ((number = (Number)array[i]).intValue() < -128 || number.intValue() > 127) {
+            if ((number = (Number)array[i]).intValue() < Byte.MIN_VALUE || number.intValue() > Byte.MAX_VALUE) {
                 throw new ControlSurfaceException("Value out of range");
             }
             bytes[i] = number.byteValue();
