@@ -14,7 +14,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
 
   public BridgedDevice asDevice()
   {
-    return (BridgedDevice) DeviceBridges.getModule85().resolve((com.drarovan.ramona.core.RegisteredModel) (BridgedDevice) this);
+    return DeviceBridges.getModule85().resolve((com.drarovan.ramona.core.RegisteredModel) (BridgedDevice) this);
   }
 
   public BridgedDeviceClass getEngine()

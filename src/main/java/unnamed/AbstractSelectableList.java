@@ -428,7 +428,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
         if (selection != null)
             for (int i = 0; i < selection.size(); ) {
-                final BrowserItem item = (BrowserItem) selection.get (i);
+                final BrowserItem item = selection.get (i);
                 if (Collections.binarySearch (items, item, indexOrder) < 0)
                     removeSelectionAt (item, i);
                 else
@@ -767,7 +767,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
             assert currentPage < pageCount;
             final ItemList list = getItemList ();
             final BrowserItem lastItem =
-                (BrowserItem) list.getItem (
+                list.getItem (
                     list.getCount () - 1);
             final BrowserContext context = getBrowserContext ();
             final Finder finder = getFinder ();
@@ -840,7 +840,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
             && getItemList ().getCount () > 0) {
             assert currentPage > 1;
             final ItemList list = getItemList ();
-            final BrowserItem firstItem = (BrowserItem) list.getItem (0);
+            final BrowserItem firstItem = list.getItem (0);
             final BrowserContext context = getBrowserContext ();
             final Finder finder = getFinder ();
             final ItemRange superRange = getEffectiveRange ();
@@ -893,7 +893,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
         } else {
 
             final ItemAssociation defaultAssociation =
-                (ItemAssociation) ItemAssociations.forMetadata (this,
+                ItemAssociations.forMetadata (this,
                     (MasterMetadata) metadata);
             setAssociation (defaultAssociation);
         }
@@ -974,7 +974,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
         if (lastFocusedItem != null) {
             if (association == null) {
                 final ItemAssociation defaultAssociation =
-                    (ItemAssociation) ItemAssociations.forItem (this,
+                    ItemAssociations.forItem (this,
                         lastFocusedItem);
 
                 setAssociation (defaultAssociation);

@@ -34,7 +34,7 @@ public class AutomationRamp
     }
     
     private void addEnvelopes(final Automatable source, final double timeInSource, final Automatable target, final double timeInTarget, final EnvelopeMode type) {
-        for (final Envelope envelope : (List<Envelope>) source.getAutomation().getEnvelopes(type, false)) {
+        for (final Envelope envelope : source.getAutomation().getEnvelopes(type, false)) {
             final Curve curve = envelope.getCurve();
             final TargetEnvelope targetEnvelope = new TargetEnvelope(target, curve, type, false);
             final EnvelopeRamp ramp = new EnvelopeRamp(envelope, targetEnvelope, envelope.getValueCurve().valueAt(timeInSource), timeInTarget, 0.0);

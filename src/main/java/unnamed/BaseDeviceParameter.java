@@ -15,7 +15,7 @@ public abstract class BaseDeviceParameter extends ValueElement implements Parame
 
 	@Override
 	public DeviceParameter getHandle() {
-		return (DeviceParameter)ElementTypes.deviceParameter().resolveHandle((ReferenceableElement)(DeviceParameter)this);
+		return ElementTypes.deviceParameter().resolveHandle((ReferenceableElement)(DeviceParameter)this);
 	}
 
 	@Override

@@ -36,13 +36,13 @@ public class BrowserConfigurationPanel extends BrowserConfigurationPanelBase {
 		final String name = I18n.get("browser.configuration.packages.label");
 		final String desc = I18n.get("browser.configuration.packages.desc");
 		final Heading title = Heading.create(name);
-		title.setStyle((HeadingStyle) getStyles().headings().sectionTitle());
+		title.setStyle(getStyles().headings().sectionTitle());
 		vbox.add(title);
 		if (!desc.isEmpty()) {
 			final TextBlock message = TextBlock.create(desc);
 			message.setWrapping(true);
 			message.setSizing(DefaultSizes.standard());
-			message.setStyle((TextStyle) getStyles().texts().secondary());
+			message.setStyle(getStyles().texts().secondary());
 			vbox.add(message);
 		}
 		vbox.setSpacing(6L);
@@ -63,13 +63,13 @@ public class BrowserConfigurationPanel extends BrowserConfigurationPanelBase {
 		final String name = I18n.get("browser.configuration.my_library.label");
 		final String desc = I18n.get("browser.configuration.my_library.desc");
 		final Heading title = Heading.create(name);
-		title.setStyle((HeadingStyle) getStyles().headings().sectionTitle());
+		title.setStyle(getStyles().headings().sectionTitle());
 		vbox.add(title);
 		if (!desc.isEmpty()) {
 			final TextBlock message = TextBlock.create(desc);
 			message.setWrapping(true);
 			message.setSizing(DefaultSizes.standard());
-			message.setStyle((TextStyle) getStyles().texts().secondary());
+			message.setStyle(getStyles().texts().secondary());
 			vbox.add(message);
 		}
 		vbox.setSpacing(6L);
@@ -86,13 +86,13 @@ public class BrowserConfigurationPanel extends BrowserConfigurationPanelBase {
 		final String name = location.getLabel();
 		final String desc = location.getDescription();
 		final Heading title = Heading.create(name);
-		title.setStyle((HeadingStyle) getStyles().headings().sectionTitle());
+		title.setStyle(getStyles().headings().sectionTitle());
 		vbox.add(title);
 		if (!desc.isEmpty()) {
 			final TextBlock message = TextBlock.create(desc);
 			message.setWrapping(true);
 			message.setSizing(DefaultSizes.standard());
-			message.setStyle((TextStyle) getStyles().texts().secondary());
+			message.setStyle(getStyles().texts().secondary());
 			vbox.add(message);
 		}
 		vbox.setSpacing(8L);

@@ -53,7 +53,7 @@ public class DeviceHotswapMapping extends AbstractDeviceEditor
     @Override
     public SearchSessionListener getExistingSession( final BrowserController controller )
     {
-        return (SearchSessionListener) this.source.getSession();
+        return this.source.getSession();
     }
 
 

@@ -390,7 +390,7 @@ implements BinaryStateful, EventRecordable
         }
         else 
         {
-            final DeviceRuntime runtime = (DeviceRuntime) device
+            final DeviceRuntime runtime = device
                     .getRuntime();
 
             if (!runtime.isRunning())

@@ -95,7 +95,7 @@ class BrowserTest {
     /** Opens the session in a tab view (whose columns make it count and load) and waits for its items. */
     static BrowsingSession shown(BrowserTab tab, List<String> expected) throws Exception {
         BrowsingSession session = onEdt(() -> {
-            BrowsingSession s = (BrowsingSession) tab.getCollection(library);
+            BrowsingSession s = tab.getCollection(library);
             tab.createTab(null, s);
             return s;
         });

@@ -76,7 +76,7 @@ class ModelRulesTest {
         DoubleValueObject raw = new DoubleValueObject();
         document.addChild(raw);
         raw.setValueWithHistory(3.0);
-        assertEquals(3.0, ((DoubleValueObject) raw.createCopy()).getRawValue());
+        assertEquals(3.0, raw.createCopy().getRawValue());
         history.undo();
         assertEquals(0.0, raw.getRawValue());
     }
