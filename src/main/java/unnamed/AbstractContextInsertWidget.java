@@ -19,8 +19,8 @@ public abstract class AbstractContextInsertWidget extends BaseNode implements Co
 	// ---------- Context Access ----------
 
 	public ContextInsertButton getContextInsertButton() {
-		return ((ContextInsertButton) FloatWidgetsApp.getContextSpecificBrowserMenuButtonWidget()
-				.castInstance((com.drarovan.ramona.core.ModelObject) ((ContextInsertButton) this)));
+		return (ContextInsertButton) FloatWidgetsApp.getContextSpecificBrowserMenuButtonWidget()
+				.castInstance((com.drarovan.ramona.core.ModelObject) ((ContextInsertButton) this));
 	}
 
 	public ContextSpecificBrowserMenuButtonWidget getModel() {

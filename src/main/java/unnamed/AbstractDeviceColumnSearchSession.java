@@ -21,8 +21,8 @@ public abstract class AbstractDeviceColumnSearchSession extends ColumnSearchSess
 	// ---------- Context Access ----------
 
 	public DeviceColumnSearchSession getSession() {
-		return ((DeviceColumnSearchSession) FloatWidgetsApp.getDeviceColumnSearchSessionWidget()
-				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceColumnSearchSession) this)));
+		return (DeviceColumnSearchSession) FloatWidgetsApp.getDeviceColumnSearchSessionWidget()
+				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceColumnSearchSession) this));
 	}
 
 	public DeviceColumnSearchSessionWidget getSessionModel() {

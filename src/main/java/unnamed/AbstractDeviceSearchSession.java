@@ -21,8 +21,8 @@ public abstract class AbstractDeviceSearchSession extends SearchSessionBase impl
 	// ---------- Context Access ----------
 
 	public DeviceSearchSession getSession() {
-		return ((DeviceSearchSession) FloatWidgetsApp.getDeviceSearchSessionWidget()
-				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceSearchSession) this)));
+		return (DeviceSearchSession) FloatWidgetsApp.getDeviceSearchSessionWidget()
+				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceSearchSession) this));
 	}
 
 	public DeviceSearchSessionWidget getSessionModel() {

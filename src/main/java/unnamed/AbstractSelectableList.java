@@ -986,9 +986,8 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
             setAssociation ((ItemAssociation) null);
         }
 
-        final BrowserItem selectedItem = focusedItem;
         contextQueue.post (
-            new ActionCallback (this, selectedItem));
+            new ActionCallback (this, focusedItem));
     }
 
 

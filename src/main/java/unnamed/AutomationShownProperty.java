@@ -16,20 +16,20 @@ public class AutomationShownProperty extends BooleanProperty
     public void setStoredValue(com.drarovan.ramona.core.ModelObject object, boolean flag)
     {
         assert object != null;
-        ((AutomationViewState) (object)).automationShown = flag;
+        ((AutomationViewState) object).automationShown = flag;
     }
 
     @Override
     public boolean getValue(com.drarovan.ramona.core.ModelObject object)
     {
         assert object != null;
-        return ((AutomationViewState) (object)).isAutomationShown();
+        return ((AutomationViewState) object).isAutomationShown();
     }
 
     public com.drarovan.ramona.core.BooleanValue getShownState(com.drarovan.ramona.core.ModelObject object)
     {
         assert object != null;
-        return ((AutomationViewState) (object)).automationShownValue();
+        return ((AutomationViewState) object).automationShownValue();
     }
 
     @Override
@@ -42,28 +42,28 @@ public class AutomationShownProperty extends BooleanProperty
     public void setValue(com.drarovan.ramona.core.ModelObject object, boolean flag)
     {
         assert object != null;
-        ((AutomationViewState) (object)).setAutomationShown(flag);
+        ((AutomationViewState) object).setAutomationShown(flag);
     }
 
     @Override
     public void addListener(com.drarovan.ramona.core.ModelObject object, ChangeListener listener)
     {
         assert object != null;
-        ((AutomationViewState) (object)).addAutomationShownListener(listener);
+        ((AutomationViewState) object).addAutomationShownListener(listener);
     }
 
     @Override
     public void updateValue(com.drarovan.ramona.core.ModelObject object, boolean flag)
     {
         assert object != null;
-        ((AutomationViewState) (object)).updateAutomationShown(flag);
+        ((AutomationViewState) object).updateAutomationShown(flag);
     }
 
     @Override
     public void removeListener(com.drarovan.ramona.core.ModelObject object, ChangeListener listener)
     {
         assert object != null;
-        ((AutomationViewState) (object)).removeAutomationShownListener(listener);
+        ((AutomationViewState) object).removeAutomationShownListener(listener);
     }
 
     @Override

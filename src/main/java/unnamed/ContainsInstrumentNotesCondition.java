@@ -31,8 +31,7 @@ extends ComputedProperty {
         if (!ASSERTIONS_DISABLED && bindingId == null) {
             throw new AssertionError();
         }
-        NoteContainer engine = (NoteContainer) bindingId;
-        return engine.containsInstrumentNotes();
+        return ((NoteContainer) bindingId).containsInstrumentNotes();
     }
 
     @Override

@@ -21,14 +21,14 @@ public class CursorBinding extends ReferenceAttribute
 	{
 		if (!assertionsDisabled && root == null)
 			throw new AssertionError();
-		((CursorOwner) (root)).cursor = cursor;
+		((CursorOwner) root).cursor = cursor;
 	}
 
 	public Cursor getCursor(com.drarovan.ramona.core.ModelObject root)
 	{
 		if (!assertionsDisabled && root == null)
 			throw new AssertionError();
-		return ((CursorOwner) (root))
+		return ((CursorOwner) root)
 				.getCursor();
 	}
 
@@ -36,14 +36,14 @@ public class CursorBinding extends ReferenceAttribute
 	{
 		if (!assertionsDisabled && root == null)
 			throw new AssertionError();
-		((CursorOwner) (root)).setCursor((EditableCursor) cursor);
+		((CursorOwner) root).setCursor((EditableCursor) cursor);
 	}
 
 	public void setCursorValue(com.drarovan.ramona.core.ModelObject root, Cursor cursor)
 	{
 		if (!assertionsDisabled && root == null)
 			throw new AssertionError();
-		((CursorOwner) (root)).updateCursor(cursor);
+		((CursorOwner) root).updateCursor(cursor);
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class CursorBinding extends ReferenceAttribute
 	{
 		if (!assertionsDisabled && root == null)
 			throw new AssertionError();
-		((CursorOwner) (root)).addCursorListener(listener);
+		((CursorOwner) root).addCursorListener(listener);
 	}
 
 	@Override
@@ -61,14 +61,14 @@ public class CursorBinding extends ReferenceAttribute
 	{
 		if (!assertionsDisabled && root == null)
 			throw new AssertionError();
-		((CursorOwner) (root)).removeCursorListener(listener);
+		((CursorOwner) root).removeCursorListener(listener);
 	}
 
 	public com.drarovan.ramona.core.CursorTrackValue getCursorSpec(com.drarovan.ramona.core.ModelObject root)
 	{
 		if (!assertionsDisabled && root == null)
 			throw new AssertionError();
-		return ((CursorOwner) (root)).getCursorReference();
+		return ((CursorOwner) root).getCursorReference();
 	}
 
 	@Override

@@ -334,8 +334,7 @@ implements BinaryStateful, EventRecordable
     @Override
     public void copyTo (CopyableParameter target)
     {
-        DoubleParameter fdp = (DoubleParameter) target;
-        fdp.setValue(getValue());
+        ((DoubleParameter) target).setValue(getValue());
     }
 
     @Override
