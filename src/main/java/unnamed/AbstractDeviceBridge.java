@@ -17,7 +17,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
     return DeviceBridges.getModule85().resolve((com.drarovan.ramona.core.RegisteredModel) (BridgedDevice) this);
   }
 
-  public BridgedDeviceClass getEngine()
+  public BridgedDeviceClass getDeviceClass()
   {
     return DeviceBridges.getModule85();
   }
@@ -25,7 +25,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
   @Override
   public BridgeObjectClass getBridgeObjectClass()
   {
-    return getEngine();
+    return getDeviceClass();
   }
 
   @Override
@@ -37,7 +37,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
   @Override
   public ModelRegistry getModelRegistry()
   {
-    return getEngine();
+    return getDeviceClass();
   }
 
   @Override
@@ -49,7 +49,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
   @Override
   public ObservableModelClass getObservableModelClass()
   {
-    return getEngine();
+    return getDeviceClass();
   }
 
   @Override
@@ -61,7 +61,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
   @Override
   public PersistentModelClass getPersistentModelClass()
   {
-    return getEngine();
+    return getDeviceClass();
   }
 
   @Override
@@ -73,7 +73,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
   @Override
   public EditableModelClass getEditableModelClass()
   {
-	return getEngine();
+	return getDeviceClass();
   }
 
   @Override
@@ -91,7 +91,7 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
   @Override
   public ContextRef getContextRef()
   {
-	return getEngine();
+	return getDeviceClass();
   }
 
   @Override

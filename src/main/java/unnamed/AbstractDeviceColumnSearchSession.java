@@ -29,7 +29,7 @@ public abstract class AbstractDeviceColumnSearchSession extends ColumnSearchSess
 		return FloatWidgetsApp.getDeviceColumnSearchSessionWidget();
 	}
 
-	public DeviceBrowsingSession getDocument() {
+	public DeviceBrowsingSession getDeviceBrowsingSession() {
 		return (DeviceBrowsingSession) super.getBrowsingSession();
 	}
 
@@ -59,7 +59,7 @@ public abstract class AbstractDeviceColumnSearchSession extends ColumnSearchSess
 
 	@Override
 	public BrowsingSession getBrowsingSession() {
-		return getDocument();
+		return getDeviceBrowsingSession();
 	}
 
 	@Override

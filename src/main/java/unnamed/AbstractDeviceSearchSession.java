@@ -29,7 +29,7 @@ public abstract class AbstractDeviceSearchSession extends SearchSessionBase impl
 		return FloatWidgetsApp.getDeviceSearchSessionWidget();
 	}
 
-	public DeviceBrowsingSession getDocumentModel() {
+	public DeviceBrowsingSession getDeviceBrowsingSession() {
 		return (DeviceBrowsingSession) super.getBrowsingSession();
 	}
 
@@ -59,7 +59,7 @@ public abstract class AbstractDeviceSearchSession extends SearchSessionBase impl
 
 	@Override
 	public BrowsingSession getBrowsingSession() {
-		return getDocumentModel();
+		return getDeviceBrowsingSession();
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class DeviceColumnSearchSession extends AbstractDeviceColumnSearchSession
 	protected BaseNode createLeftPanel(final BrowsingSession browsingSession) {
 		final ColumnLayout container = ColumnLayout.create(3);
 		container.add(super.createLeftPanel(browsingSession));
-		final FilterColumn expandedArea = FilterColumn.createCompact(this.getDocument().getExpandedColumn());
+		final FilterColumn expandedArea = FilterColumn.createCompact(this.getDeviceBrowsingSession().getExpandedColumn());
 		container.add(expandedArea);
 		this.registerChild(expandedArea);
 		return container;
@@ -59,7 +59,7 @@ public class DeviceColumnSearchSession extends AbstractDeviceColumnSearchSession
 	protected BaseNode createRightPanel(final BrowsingSession browsingSession) {
 		final ColumnLayout container = ColumnLayout.create(3);
 		container.add(super.createRightPanel(browsingSession));
-		final FilterColumn expandedFlag = FilterColumn.createCompact(this.getDocument().getExpandedFlagColumn());
+		final FilterColumn expandedFlag = FilterColumn.createCompact(this.getDeviceBrowsingSession().getExpandedFlagColumn());
 		container.add(expandedFlag);
 		this.registerChild(expandedFlag);
 		return container;

@@ -39,7 +39,7 @@ public class DeviceSearchSession extends AbstractDeviceSearchSession {
 	@Override
 	protected void initSession() {
 		super.initSession();
-		final DeviceBrowsingSession session = this.getDocumentModel();
+		final DeviceBrowsingSession session = this.getDeviceBrowsingSession();
 		this.addFilter(session.getExpandedFlagColumn(), false);
 		this.addFilter(session.getExpandedColumn(), false);
 		this.addFilter(session.getMetadataColumn(), true);
