@@ -29,7 +29,7 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	public com.drarovan.ramona.core.DoubleValueKey createEventKey() {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else
 			return new com.drarovan.ramona.core.DoubleValueKey(this, getContext().getRawValueProperty());
@@ -37,14 +37,14 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 
 	@Override
 	public double getRawValue() {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else
 			return rawValue;
 	}
 
 	public final void setValueWithHistory(double newValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else {
 			com.drarovan.ramona.core.ChangeRecorder history = com.drarovan.ramona.core.ChangeRecorder.forObject(this);
@@ -59,9 +59,9 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	protected void applyValue(double newValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
-		if (!$assertionsDisabled && !isValid()) {
+		if (!assertionsDisabled && !isValid()) {
 			throw new AssertionError();
 		} else {
 			setValueAndNotify(newValue);
@@ -70,7 +70,7 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	protected void setValueAndNotify(double newRawValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		if (newRawValue != rawValue) {
 			recordPropertyChange(getContext().getRawValueProperty(), this,
@@ -89,16 +89,16 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	protected void onValueChanged(double oldValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else
 			return;
 	}
 
 	public void addValueListener(ChangeListener listener) {
-		if (!$assertionsDisabled && listener == null)
+		if (!assertionsDisabled && listener == null)
 			throw new AssertionError();
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		if (rawValueListeners == null)
 			rawValueListeners = new HashMap();
@@ -112,14 +112,14 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	public void removeValueListener(ChangeListener listener) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
-		if (!$assertionsDisabled && rawValueListeners == null)
+		if (!assertionsDisabled && rawValueListeners == null)
 			throw new AssertionError();
 		if (rawValueListeners != null) {
 			PropertyListeners listeners = (PropertyListeners) rawValueListeners
 					.get(this);
-			if (!$assertionsDisabled && listeners == null)
+			if (!assertionsDisabled && listeners == null)
 				throw new AssertionError();
 			if (listeners != null) {
 				listeners.removeListener(listener);
@@ -130,7 +130,7 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	public com.drarovan.ramona.core.DoubleValueKey createScaledEventKey() {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else
 			return new com.drarovan.ramona.core.DoubleValueKey(this, getContext().getScaledValueProperty());
@@ -138,14 +138,14 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 
 	@Override
 	public double getScaledValue() {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else
 			return scaledValue;
 	}
 
 	public final void setScaledValue(double scaledValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else {
 			com.drarovan.ramona.core.ChangeRecorder history = com.drarovan.ramona.core.ChangeRecorder.forObject(this);
@@ -160,9 +160,9 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	protected void onScaledValueSet(double newValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
-		if (!$assertionsDisabled && !isValid()) {
+		if (!assertionsDisabled && !isValid()) {
 			throw new AssertionError();
 		} else {
 			applyScaledValue(newValue);
@@ -171,7 +171,7 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	protected void applyScaledValue(double newValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		if (newValue != scaledValue) {
 			recordPropertyChange(getContext().getScaledValueProperty(), this,
@@ -190,16 +190,16 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	protected void onScaledValueChanged(double oldValue) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		else
 			return;
 	}
 
 	public void addScaledListener(ChangeListener listener) {
-		if (!$assertionsDisabled && listener == null)
+		if (!assertionsDisabled && listener == null)
 			throw new AssertionError();
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
 		if (scaledValueListeners == null)
 			scaledValueListeners = new HashMap();
@@ -214,14 +214,14 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 	}
 
 	public void removeScaledListener(ChangeListener listener) {
-		if (!$assertionsDisabled && !isValid())
+		if (!assertionsDisabled && !isValid())
 			throw new AssertionError();
-		if (!$assertionsDisabled && scaledValueListeners == null)
+		if (!assertionsDisabled && scaledValueListeners == null)
 			throw new AssertionError();
 		if (scaledValueListeners != null) {
 			PropertyListeners listeners = (PropertyListeners) scaledValueListeners
 					.get(this);
-			if (!$assertionsDisabled && listeners == null)
+			if (!assertionsDisabled && listeners == null)
 				throw new AssertionError();
 			if (listeners != null) {
 				listeners.removeListener(listener);
@@ -232,7 +232,7 @@ public abstract class AbstractDoubleParameter extends com.drarovan.ramona.core.M
 		}
 	}
 
-	static final boolean $assertionsDisabled = !AbstractDoubleParameter.class
+	static final boolean assertionsDisabled = !AbstractDoubleParameter.class
 			.desiredAssertionStatus();
 
 	@Override

@@ -25,7 +25,7 @@ public class EndMoveSampleTime extends BaseParameter {
 
     @Override
     public Object invoke(Instance instance, List list) {
-        if (!$assertionsDisabled && instance == null) {
+        if (!assertionsDisabled && instance == null) {
             throw new AssertionError();
         } else {
             ((SampleTimeHost) instance).endMoveSampleTime();
@@ -33,5 +33,5 @@ public class EndMoveSampleTime extends BaseParameter {
         }
     }
 
-    static final boolean $assertionsDisabled = !EndMoveSampleTime.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !EndMoveSampleTime.class.desiredAssertionStatus();
 }
