@@ -87,11 +87,11 @@ public abstract class AbstractDeviceEditor extends BrowserDialogClient
       super.onSessionChanged( oldSession, newSession );
 
       if ( oldSession instanceof DeviceBrowsingSession ) {
-         final DeviceBrowsingSession node = (DeviceBrowsingSession) oldSession;
+         final DeviceBrowsingSession deviceSession = (DeviceBrowsingSession) oldSession;
          final DeviceSource device = editor.getCurrentSource();
          if ( device != null ) {
-            node.getDeviceSelection().set( device.getIdentifier() );
-            node.getCategorySelection().set( device.getCategory() );
+            deviceSession.getDeviceSelection().set( device.getIdentifier() );
+            deviceSession.getCategorySelection().set( device.getCategory() );
          }
       }
    }

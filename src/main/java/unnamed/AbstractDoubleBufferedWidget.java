@@ -77,8 +77,8 @@ public abstract class AbstractDoubleBufferedWidget extends WidgetBase implements
 
 	}
 
-	public void addActiveListener(ChangeListener v) {
-		assert v != null;
+	public void addActiveListener(ChangeListener pListener) {
+		assert pListener != null;
 		assert isAccessAllowed();
 
 		if ( listeners == null ) {
@@ -89,10 +89,10 @@ public abstract class AbstractDoubleBufferedWidget extends WidgetBase implements
 			entry = new PropertyListeners();
 			listeners.put( this, entry );
 		}
-		entry.addListener( v );
+		entry.addListener( pListener );
 	}
 
-	public void removeActiveListener(ChangeListener v) {
+	public void removeActiveListener(ChangeListener pListener) {
 		assert isAccessAllowed();
 		assert listeners != null;
 
@@ -100,7 +100,7 @@ public abstract class AbstractDoubleBufferedWidget extends WidgetBase implements
 			final PropertyListeners entry = (PropertyListeners) listeners.get( this );
 			assert entry != null;
 			if ( entry != null ) {
-				entry.removeListener( v );
+				entry.removeListener( pListener );
 				if ( entry.getListenerCount() == 0 ) {
 					listeners.remove( this );
 				}

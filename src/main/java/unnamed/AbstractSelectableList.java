@@ -614,9 +614,9 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
 
-    protected final void setItemCount (final long newIndex) {
+    protected final void setItemCount (final long count) {
         assert UiThread.isCurrent ();
-        itemList.setCount (newIndex);
+        itemList.setCount (count);
     }
 
 
@@ -902,20 +902,20 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
     @Override
-    public boolean isSelected (final SelectableItem ro) {
+    public boolean isSelected (final SelectableItem item) {
         final int idx =
-            indexInSelection (ro);
+            indexInSelection (item);
         return idx >= 0;
     }
 
 
     @Override
-    public int indexInSelection (final SelectableItem ro) {
+    public int indexInSelection (final SelectableItem item) {
         final Comparator indexOrder = BrowserItem.ORDER;
         return selection == null
             ? -1
             : Collections.binarySearch (
-                selection, (BrowserItem) ro, indexOrder);
+                selection, (BrowserItem) item, indexOrder);
     }
 
 
@@ -935,38 +935,38 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
     @Override
-    public void addToSelection (final SelectableItem ro) {
-        assert ro != null;
+    public void addToSelection (final SelectableItem item) {
+        assert item != null;
 
-        appendSelection ((BrowserItem) ro);
-        assert isSelected (ro);
+        appendSelection ((BrowserItem) item);
+        assert isSelected (item);
     }
 
 
     @Override
-    public void removeFromSelection (final SelectableItem ro) {
-        final int idx = indexInSelection (ro);
+    public void removeFromSelection (final SelectableItem item) {
+        final int idx = indexInSelection (item);
         assert idx >= 0;
         if (idx >= 0) {
-            assert getSelectionAt (idx) == ro;
-            removeSelectionAt ((BrowserItem) ro, idx);
+            assert getSelectionAt (idx) == item;
+            removeSelectionAt ((BrowserItem) item, idx);
         }
 
-        assert !isSelected (ro);
+        assert !isSelected (item);
     }
 
 
     @Override
-    protected void onFocusChanged (final BrowserItem metadata) {
-        super.onFocusChanged (metadata);
+    protected void onFocusChanged (final BrowserItem item) {
+        super.onFocusChanged (item);
         if (focusedItem != null)
             ensureVisible ((SelectableItem) focusedItem);
     }
 
 
     @Override
-    protected void onLastFocusChanged (final BrowserItem metadata) {
-        super.onLastFocusChanged (metadata);
+    protected void onLastFocusChanged (final BrowserItem item) {
+        super.onLastFocusChanged (item);
         assert lastFocusedItem != null;
 	    if (contextQueue == null)
 	        contextQueue = UiThread.createQueue (100);
@@ -992,8 +992,8 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
     @Override
-    protected void onFocusCommitted (final BrowserItem metadata) {
-        super.onFocusCommitted (metadata);
+    protected void onFocusCommitted (final BrowserItem item) {
+        super.onFocusCommitted (item);
         if (focusedItem != null) {
             final DocumentFile file = focusedItem.getFile ();
             if (file != null)

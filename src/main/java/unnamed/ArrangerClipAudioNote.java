@@ -26,8 +26,8 @@ public class ArrangerClipAudioNote extends ClipFeature {
    public FeatureStyle style() { return FeatureStyles.NOTE; }
 
    @Override
-   public NoteMatcher createMatcher(QueryContext emitter, Mode mode) {
-      return NoteMatchers.create(emitter, mode);
+   public NoteMatcher createMatcher(QueryContext context, Mode mode) {
+      return NoteMatchers.create(context, mode);
    }
 
    @Override
@@ -42,8 +42,8 @@ public class ArrangerClipAudioNote extends ClipFeature {
    }
 
    @Override
-   public Matcher matcher(QueryContext emitter, Mode mode) {
-      return createMatcher(emitter, mode);
+   public Matcher matcher(QueryContext context, Mode mode) {
+      return createMatcher(context, mode);
    }
    
    private final static ArrangerClipAudioNote INSTANCE = new ArrangerClipAudioNote();

@@ -13,32 +13,32 @@ public class ClipDeletionPreview extends BooleanAttribute {
     }
 
     @Override
-    public void setPreviewing(ModelObject eitw, boolean value) {
-        assert eitw != null;
-        ((MatrixSlot)eitw).previewingClipDeletion = value;
+    public void setPreviewing(ModelObject owner, boolean value) {
+        assert owner != null;
+        ((MatrixSlot)owner).previewingClipDeletion = value;
     }
 
     @Override
-    public boolean isPreviewing(ModelObject eitw) {
-        assert eitw != null;
-        return ((MatrixSlot)eitw).isPreviewingClipDeletion();
+    public boolean isPreviewing(ModelObject owner) {
+        assert owner != null;
+        return ((MatrixSlot)owner).isPreviewingClipDeletion();
     }
 
     @Override
-    public void setPreviewVisible(ModelObject eitw, boolean value) {
-        assert eitw != null;
-        ((MatrixSlot)eitw).setClipDeletionPreviewVisible(value);
+    public void setPreviewVisible(ModelObject owner, boolean value) {
+        assert owner != null;
+        ((MatrixSlot)owner).setClipDeletionPreviewVisible(value);
     }
 
     @Override
-    public void setPreviewHighlighted(ModelObject eitw, boolean value) {
-        assert eitw != null;
-        ((MatrixSlot)eitw).setClipDeletionPreviewHighlighted(value);
+    public void setPreviewHighlighted(ModelObject owner, boolean value) {
+        assert owner != null;
+        ((MatrixSlot)owner).setClipDeletionPreviewHighlighted(value);
     }
 
-    public BooleanValue getPreviewCommand(ModelObject eitw) {
-        assert eitw != null;
-        return ((MatrixSlot)eitw).getClipDeletionPreviewCommand();
+    public BooleanValue getPreviewCommand(ModelObject owner) {
+        assert owner != null;
+        return ((MatrixSlot)owner).getClipDeletionPreviewCommand();
     }
 
     @Override
@@ -47,33 +47,33 @@ public class ClipDeletionPreview extends BooleanAttribute {
     }
 
     @Override
-    public void addObserver(ModelObject eitw, ChangeObserver observer) {
-        assert eitw != null;
-        ((MatrixSlot)eitw).addClipDeletionPreviewObserver(observer);
+    public void addObserver(ModelObject owner, ChangeObserver observer) {
+        assert owner != null;
+        ((MatrixSlot)owner).addClipDeletionPreviewObserver(observer);
     }
 
     @Override
-    public void removeObserver(ModelObject eitw, ChangeObserver observer) {
-        assert eitw != null;
-        ((MatrixSlot)eitw).removeClipDeletionPreviewObserver(observer);
+    public void removeObserver(ModelObject owner, ChangeObserver observer) {
+        assert owner != null;
+        ((MatrixSlot)owner).removeClipDeletionPreviewObserver(observer);
     }
 
 	protected void initialize() {
 	}
 	
 	@Override
-	public ValueAccessor getPreviewDisplay(ModelObject eitw) {
-		return getPreviewCommand(eitw);
+	public ValueAccessor getPreviewDisplay(ModelObject owner) {
+		return getPreviewCommand(owner);
 	}
 
 	@Override
-	public BooleanAccessor getPreviewState(ModelObject eitw) {
-		return getPreviewCommand(eitw);
+	public BooleanAccessor getPreviewState(ModelObject owner) {
+		return getPreviewCommand(owner);
 	}
 
 	@Override
-	public SettableBooleanAccessor getPreviewOwner(ModelObject eitw) {
-		return getPreviewCommand(eitw);
+	public SettableBooleanAccessor getPreviewOwner(ModelObject owner) {
+		return getPreviewCommand(owner);
 	}
     
 }

@@ -47,8 +47,8 @@ public class ClipSegmentWalker {
 
             if (currentRamp != null && currentRamp.getSource() == segments.get(0)) {
                 final TimelineSegment firstSegment = segments.get(0);
-                final double d = Math.min(position, firstSegment.getEnd()) - rampOffset;
-                currentRamp.update(d);
+                final double time = Math.min(position, firstSegment.getEnd()) - rampOffset;
+                currentRamp.update(time);
                 segmentIndex = 1;
             }
 
@@ -60,8 +60,8 @@ public class ClipSegmentWalker {
                     final double rampEnd = Math.max(offset + segment.getStart() - initialPosition, this.position - initialPosition);
 
                     currentRamp = new AutomationRamp(segment, rampBegin, wrapAround, false, anchorSegment, rampEnd);
-                    final double d = Math.min(position, segment.getEnd()) - Math.max(initialPosition, segment.getStart());
-                    currentRamp.update(d);
+                    final double time = Math.min(position, segment.getEnd()) - Math.max(initialPosition, segment.getStart());
+                    currentRamp.update(time);
                     rampOffset = Math.max(initialPosition, segment.getStart());
                 }
             }

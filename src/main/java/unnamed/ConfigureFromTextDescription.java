@@ -26,9 +26,9 @@ public class ConfigureFromTextDescription extends ActionDescriptor {
     }
 
     @Override
-    public Object execute(ModelObject eitw, List list) {
-        assert eitw != null;
-        ((TextConfigurable) eitw).configureFromTextDescription(list.get(0).toString());
+    public Object execute(ModelObject receiver, List list) {
+        assert receiver != null;
+        ((TextConfigurable) receiver).configureFromTextDescription(list.get(0).toString());
         return null;
     }
 

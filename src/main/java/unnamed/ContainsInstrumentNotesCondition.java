@@ -27,16 +27,16 @@ extends ComputedProperty {
         return PropertyGroups.standard();
     }
 
-    public Boolean evaluateInstrumentNotes(ModelObject bindingId, List notes) {
-        if (!ASSERTIONS_DISABLED && bindingId == null) {
+    public Boolean evaluateInstrumentNotes(ModelObject object, List arguments) {
+        if (!ASSERTIONS_DISABLED && object == null) {
             throw new AssertionError();
         }
-        return ((NoteContainer) bindingId).containsInstrumentNotes();
+        return ((NoteContainer) object).containsInstrumentNotes();
     }
 
     @Override
-    public Object evaluate(ModelObject bindingId, List notes) {
-        return evaluateInstrumentNotes(bindingId, notes);
+    public Object evaluate(ModelObject object, List arguments) {
+        return evaluateInstrumentNotes(object, arguments);
     }
 
 }

@@ -84,8 +84,8 @@ public class CurrentSearchSession extends bOrBase {
 	}
 
 	@Override
-	public ReadableValue readableValue(CoreObject clazz) {
-		return getCursorTrackValue(clazz);
+	public ReadableValue readableValue(CoreObject self) {
+		return getCursorTrackValue(self);
 	}
 
 	@Override

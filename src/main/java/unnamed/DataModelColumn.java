@@ -30,9 +30,9 @@ public class DataModelColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowDataModelColumn(locked);
+        ((InspectorSettings) obj).updateShowDataModelColumn(value);
     }
 
     public BooleanValueObject getDataModelTrigger(CoreObject obj) {

@@ -82,11 +82,11 @@ public class DeviceHotswapMapping extends AbstractDeviceEditor
                 }
                 else if( type instanceof SampleFileParser )
                 {
-                    final SampleFileMetadata noteBlock = SampleFileMetadata.create( device.getName() );
-                    noteBlock.setTags( device.getTags() );
-                    noteBlock.setDescription( device.getDescription() );
-                    noteBlock.setRating( device.getRating() );
-                    metadata = noteBlock;
+                    final SampleFileMetadata sample = SampleFileMetadata.create( device.getName() );
+                    sample.setTags( device.getTags() );
+                    sample.setDescription( device.getDescription() );
+                    sample.setRating( device.getRating() );
+                    metadata = sample;
                 }
 
                 if( metadata != null )
@@ -114,9 +114,9 @@ public class DeviceHotswapMapping extends AbstractDeviceEditor
         final CategoryBrowsingSession categoryFilter = (CategoryBrowsingSession) session.getFilter( CategoryBrowsingSession.class );
         categoryFilter.getCategorySelection().set( source.getCategory() );
 
-        final DeviceBrowsingSession locationFilter = (DeviceBrowsingSession) session.getFilter( DeviceBrowsingSession.class );
-        locationFilter.getDeviceSelection().set( source.getIdentifier() );
-        locationFilter.getCategorySelection().set( source.getCategory() );
+        final DeviceBrowsingSession deviceFilter = (DeviceBrowsingSession) session.getFilter( DeviceBrowsingSession.class );
+        deviceFilter.getDeviceSelection().set( source.getIdentifier() );
+        deviceFilter.getCategorySelection().set( source.getCategory() );
     }
 
 

@@ -19,18 +19,18 @@ public class DoubleBufferedCellWidget extends AbstractDoubleBufferedWidget imple
 	private boolean alpha;
 
 	public static DoubleBufferedCellWidget create() {
-		final DoubleBufferedCellWidget w = new DoubleBufferedCellWidget();
-		w.init();
-		w.initInstance();
-		assert w.isInitialized();
-		return w;
+		final DoubleBufferedCellWidget widget = new DoubleBufferedCellWidget();
+		widget.init();
+		widget.initInstance();
+		assert widget.isInitialized();
+		return widget;
 	}
 
 	public static DoubleBufferedCellWidget createWithModel(final BaseNode model, boolean alpha) {
-		final DoubleBufferedCellWidget w = create();
-		w.setModel((CellModel) model);
-		w.setAlpha(alpha);
-		return w;
+		final DoubleBufferedCellWidget widget = create();
+		widget.setModel((CellModel) model);
+		widget.setAlpha(alpha);
+		return widget;
 	}
 
 	private void setAlpha(boolean pAlpha) {
@@ -205,11 +205,11 @@ public class DoubleBufferedCellWidget extends AbstractDoubleBufferedWidget imple
 		super.repaint(pSrc, pRegion);
 	}
 
-	private void addDirtyRegion(final Rect p) {
+	private void addDirtyRegion(final Rect pRegion) {
 		assert Application.getInstance().isPaintThread();
-		if (p.intersects(region)) {
-			p.intersect(region);
-			repaintHelper.addDirty(p);
+		if (pRegion.intersects(region)) {
+			pRegion.intersect(region);
+			repaintHelper.addDirty(pRegion);
 		}
 	}
 

@@ -44,14 +44,14 @@ implements BinaryStateful, EventRecordable
     public static DoubleParameter createWithRange (ValueRange range,
             double value)
     {
-        DoubleParameter n = new DoubleParameter();
-        n.initialize(range, value);
-        n.finishInit();
-        if (!assertionsDisabled && !n.isInitialized())
+        DoubleParameter parameter = new DoubleParameter();
+        parameter.initialize(range, value);
+        parameter.finishInit();
+        if (!assertionsDisabled && !parameter.isInitialized())
         {
             throw new AssertionError();
         }
-        return n;
+        return parameter;
     }
 
     /**
@@ -225,8 +225,8 @@ implements BinaryStateful, EventRecordable
     public void restoreFromEvent (StateEvent event, RestoreContext context)
             throws InvalidDocumentException
     {
-        DoubleValueEvent v = (DoubleValueEvent) event.as(DoubleValueEvent.class);
-        changeValue(MathUtil.clamp(v.getValue(),
+        DoubleValueEvent valueEvent = (DoubleValueEvent) event.as(DoubleValueEvent.class);
+        changeValue(MathUtil.clamp(valueEvent.getValue(),
                 getRange().getMinimum(), getRange().getMaximum()));
     }
 
@@ -348,10 +348,10 @@ implements BinaryStateful, EventRecordable
     protected void notifyDeviceValue (double value)
     {
         super.notifyDeviceValue(value);
-        com.drarovan.flt.document.core.master.device.ParameterObserver list = getObserver();
-        if (list != null)
+        com.drarovan.flt.document.core.master.device.ParameterObserver observer = getObserver();
+        if (observer != null)
         {
-            list.textChanged((DisplayedParameter) this, getDisplayText());
+            observer.textChanged((DisplayedParameter) this, getDisplayText());
         }
     }
 
@@ -359,10 +359,10 @@ implements BinaryStateful, EventRecordable
     protected void notifyDeviceNormalized (double value)
     {
         super.notifyDeviceNormalized(value);
-        com.drarovan.flt.document.core.master.device.ParameterObserver list = getObserver();
-        if (list != null)
+        com.drarovan.flt.document.core.master.device.ParameterObserver observer = getObserver();
+        if (observer != null)
         {
-            list.valueChanged(this, getNormalizedValue());
+            observer.valueChanged(this, getNormalizedValue());
         }
     }
 

@@ -30,9 +30,9 @@ public class EffectiveMaxSizeColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowEffectiveMaxSizeColumn(locked);
+        ((InspectorSettings) obj).updateShowEffectiveMaxSizeColumn(value);
     }
 
     public BooleanValueObject getEffectiveMaxSizeTrigger(CoreObject obj) {

@@ -30,9 +30,9 @@ public class EffectiveMinSizeColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowEffectiveMinSizeColumn(locked);
+        ((InspectorSettings) obj).updateShowEffectiveMinSizeColumn(value);
     }
 
     public BooleanValueObject getEffectiveMinSizeTrigger(CoreObject obj) {

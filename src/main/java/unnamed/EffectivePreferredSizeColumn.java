@@ -30,9 +30,9 @@ public class EffectivePreferredSizeColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowEffectivePreferredSizeColumn(locked);
+        ((InspectorSettings) obj).updateShowEffectivePreferredSizeColumn(value);
     }
 
     public BooleanValueObject getEffectivePreferredSizeTrigger(CoreObject obj) {

@@ -13,11 +13,11 @@ public class FileDropEvent extends DisplayEvent {
       assert targetWindow!=null;
       assert files!=null;
       window = targetWindow;
-      Set<File> f = new HashSet<>(files.length);
+      Set<File> fileSet = new HashSet<>(files.length);
       for (int i=0;i<files.length;i++) {
-         f.add(new File(files[i]));
+         fileSet.add(new File(files[i]));
       }
-      this.files = f;
+      this.files = fileSet;
    }
    
    
