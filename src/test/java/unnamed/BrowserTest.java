@@ -191,7 +191,7 @@ class BrowserTest {
             }
             for (int id : new int[] {java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED})
                 window.getSurface().dispatchEvent(new java.awt.event.MouseEvent(window.getSurface(), id,
-                        System.currentTimeMillis(), 0, (int) x, (int) y, 1, false, 1));
+                        System.currentTimeMillis(), 0, (int) x, (int) y, 1, false, java.awt.event.MouseEvent.BUTTON1));
             return null;
         });
         BrowserDialog dialog = onEdt(BrowserDialog::getCurrent);

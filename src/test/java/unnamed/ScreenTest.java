@@ -38,10 +38,10 @@ class ScreenTest {
     /** Sends an AWT mouse event to the window's surface, on the event thread, as a real one arrives. */
     static void mouse(int id, int x, int y, int button) throws Exception {
         JComponent surface = window.getSurface();
-        int mask = button == 1 ? InputEvent.BUTTON1_DOWN_MASK : InputEvent.BUTTON3_DOWN_MASK;
+        int mask = button == MouseEvent.BUTTON1 ? InputEvent.BUTTON1_DOWN_MASK : InputEvent.BUTTON3_DOWN_MASK;
         SwingUtilities.invokeAndWait(() -> surface.dispatchEvent(new MouseEvent(surface, id,
                 System.currentTimeMillis(), id == MouseEvent.MOUSE_RELEASED ? 0 : mask, x, y, 1, false,
-                id == MouseEvent.MOUSE_DRAGGED ? 0 : button)));
+                id == MouseEvent.MOUSE_DRAGGED ? MouseEvent.NOBUTTON : button)));
     }
 
     @Test
@@ -49,10 +49,10 @@ class ScreenTest {
         Map<Integer, ?> held = ((KeyboardModel) window.getDocument().getNoteInput()).getHeldNotes();
         int x = 8 + 16 * (60 - keyboard.getLowestNote());
         int y = (int) keyboard.getY() + 75;
-        mouse(MouseEvent.MOUSE_PRESSED, x, y, 1);
+        mouse(MouseEvent.MOUSE_PRESSED, x, y, MouseEvent.BUTTON1);
         assertTrue(held.containsKey(60));
         assertTrue(window.getDocument().getNoteModel().getHeldNotes().contains(60));
-        mouse(MouseEvent.MOUSE_RELEASED, x, y, 1);
+        mouse(MouseEvent.MOUSE_RELEASED, x, y, MouseEvent.BUTTON1);
         assertFalse(held.containsKey(60));
         assertFalse(window.getDocument().getNoteModel().getHeldNotes().contains(60));
     }
@@ -93,9 +93,9 @@ class ScreenTest {
         int[][] drags = {{10, -5}, {5, -30}, {40, 0}};
         KeyboardMode[] modes = {KeyboardMode.PIANO, KeyboardMode.ISO_OCTAVES, KeyboardMode.PIANO};
         for (int i = 0; i < drags.length; i++) {
-            mouse(MouseEvent.MOUSE_PRESSED, x, y, 3);
-            mouse(MouseEvent.MOUSE_DRAGGED, x + drags[i][0], y + drags[i][1], 3);
-            mouse(MouseEvent.MOUSE_RELEASED, x + drags[i][0], y + drags[i][1], 3);
+            mouse(MouseEvent.MOUSE_PRESSED, x, y, MouseEvent.BUTTON3);
+            mouse(MouseEvent.MOUSE_DRAGGED, x + drags[i][0], y + drags[i][1], MouseEvent.BUTTON3);
+            mouse(MouseEvent.MOUSE_RELEASED, x + drags[i][0], y + drags[i][1], MouseEvent.BUTTON3);
             assertEquals(modes[i], keyboard.getMode());
             if (i == 1)
                 assertEquals("Octaves", ((LabelBase) window.getRoot().getNodes().get(0)).getText());
@@ -135,8 +135,8 @@ class ScreenTest {
                 BrowserTest.onEdt(() -> BrowserTest.find(window.getRoot(), PitchedNoteSequenceView.class));
         int x = 8 + 16 * (60 - keyboard.getLowestNote());
         int y = (int) keyboard.getY() + 75;
-        mouse(MouseEvent.MOUSE_PRESSED, x, y, 1);
-        mouse(MouseEvent.MOUSE_RELEASED, x, y, 1);
+        mouse(MouseEvent.MOUSE_PRESSED, x, y, MouseEvent.BUTTON1);
+        mouse(MouseEvent.MOUSE_RELEASED, x, y, MouseEvent.BUTTON1);
         DeviceChain chain = ((TrackEntry) window.getDocument().getTrackStructure().getSelectedItem().getSelectedItem())
                 .getChainHolder();
         Device drive = BrowserTest.onEdt(() -> chain.insertDevice(new Device("Drive", "fx")));
@@ -162,8 +162,8 @@ class ScreenTest {
             x += n.getX();
             y += n.getY();
         }
-        mouse(MouseEvent.MOUSE_PRESSED, x, y, 3);
-        mouse(MouseEvent.MOUSE_RELEASED, x, y, 3);
+        mouse(MouseEvent.MOUSE_PRESSED, x, y, MouseEvent.BUTTON3);
+        mouse(MouseEvent.MOUSE_RELEASED, x, y, MouseEvent.BUTTON3);
         BrowserDialog dialog = BrowserTest.onEdt(BrowserDialog::getCurrent);
         try {
             assertTrue(dialog != null && !dialog.isBrowserMinimized());

@@ -23,7 +23,7 @@ import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectQuery;
 
-/** The widgets of the document's parts, as the main window shows them (J18), and the timeline (J14). */
+/** The widgets of the document's parts, as the main window shows them, and the timeline. */
 class WidgetsTest {
     static MainWindow window;
     static MultimodeFilterDevice filter;
