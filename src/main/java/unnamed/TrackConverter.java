@@ -2,11 +2,11 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Track;
 
-class DocumentConverter implements Converter {
+class TrackConverter implements Converter {
     final Mapping mapping;
     final ConverterFactory owner;
 
-    DocumentConverter(ConverterFactory factory, Mapping mapping) {
+    TrackConverter(ConverterFactory factory, Mapping mapping) {
         owner = factory;
         this.mapping = mapping;
     }
