@@ -21,15 +21,15 @@ public abstract class AbstractDeviceColumnSearchSession extends ColumnSearchSess
 	// ---------- Context Access ----------
 
 	public DeviceColumnSearchSession getSession() {
-		return ((DeviceColumnSearchSession) FloatWidgetsApp.getDeviceColumnSearchSessionWidget()
-				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceColumnSearchSession) this)));
+		return (DeviceColumnSearchSession) FloatWidgetsApp.getDeviceColumnSearchSessionWidget()
+				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceColumnSearchSession) this));
 	}
 
 	public DeviceColumnSearchSessionWidget getSessionModel() {
 		return FloatWidgetsApp.getDeviceColumnSearchSessionWidget();
 	}
 
-	public DeviceBrowsingSession getDocument() {
+	public DeviceBrowsingSession getDeviceBrowsingSession() {
 		return (DeviceBrowsingSession) super.getBrowsingSession();
 	}
 
@@ -59,7 +59,7 @@ public abstract class AbstractDeviceColumnSearchSession extends ColumnSearchSess
 
 	@Override
 	public BrowsingSession getBrowsingSession() {
-		return getDocument();
+		return getDeviceBrowsingSession();
 	}
 
 	@Override

@@ -21,15 +21,15 @@ public abstract class AbstractDeviceSearchSession extends SearchSessionBase impl
 	// ---------- Context Access ----------
 
 	public DeviceSearchSession getSession() {
-		return ((DeviceSearchSession) FloatWidgetsApp.getDeviceSearchSessionWidget()
-				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceSearchSession) this)));
+		return (DeviceSearchSession) FloatWidgetsApp.getDeviceSearchSessionWidget()
+				.castInstance((com.drarovan.ramona.core.ModelObject) ((DeviceSearchSession) this));
 	}
 
 	public DeviceSearchSessionWidget getSessionModel() {
 		return FloatWidgetsApp.getDeviceSearchSessionWidget();
 	}
 
-	public DeviceBrowsingSession getDocumentModel() {
+	public DeviceBrowsingSession getDeviceBrowsingSession() {
 		return (DeviceBrowsingSession) super.getBrowsingSession();
 	}
 
@@ -59,7 +59,7 @@ public abstract class AbstractDeviceSearchSession extends SearchSessionBase impl
 
 	@Override
 	public BrowsingSession getBrowsingSession() {
-		return getDocumentModel();
+		return getDeviceBrowsingSession();
 	}
 
 	@Override

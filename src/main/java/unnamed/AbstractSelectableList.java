@@ -428,7 +428,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
         if (selection != null)
             for (int i = 0; i < selection.size(); ) {
-                final BrowserItem item = (BrowserItem) selection.get (i);
+                final BrowserItem item = selection.get (i);
                 if (Collections.binarySearch (items, item, indexOrder) < 0)
                     removeSelectionAt (item, i);
                 else
@@ -614,9 +614,9 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
 
-    protected final void setItemCount (final long newIndex) {
+    protected final void setItemCount (final long count) {
         assert UiThread.isCurrent ();
-        itemList.setCount (newIndex);
+        itemList.setCount (count);
     }
 
 
@@ -767,7 +767,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
             assert currentPage < pageCount;
             final ItemList list = getItemList ();
             final BrowserItem lastItem =
-                (BrowserItem) list.getItem (
+                list.getItem (
                     list.getCount () - 1);
             final BrowserContext context = getBrowserContext ();
             final Finder finder = getFinder ();
@@ -840,7 +840,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
             && getItemList ().getCount () > 0) {
             assert currentPage > 1;
             final ItemList list = getItemList ();
-            final BrowserItem firstItem = (BrowserItem) list.getItem (0);
+            final BrowserItem firstItem = list.getItem (0);
             final BrowserContext context = getBrowserContext ();
             final Finder finder = getFinder ();
             final ItemRange superRange = getEffectiveRange ();
@@ -893,7 +893,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
         } else {
 
             final ItemAssociation defaultAssociation =
-                (ItemAssociation) ItemAssociations.forMetadata (this,
+                ItemAssociations.forMetadata (this,
                     (MasterMetadata) metadata);
             setAssociation (defaultAssociation);
         }
@@ -902,20 +902,20 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
     @Override
-    public boolean isSelected (final SelectableItem ro) {
+    public boolean isSelected (final SelectableItem item) {
         final int idx =
-            indexInSelection (ro);
+            indexInSelection (item);
         return idx >= 0;
     }
 
 
     @Override
-    public int indexInSelection (final SelectableItem ro) {
+    public int indexInSelection (final SelectableItem item) {
         final Comparator indexOrder = BrowserItem.ORDER;
         return selection == null
             ? -1
             : Collections.binarySearch (
-                selection, (BrowserItem) ro, indexOrder);
+                selection, (BrowserItem) item, indexOrder);
     }
 
 
@@ -935,38 +935,38 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
 
 
     @Override
-    public void addToSelection (final SelectableItem ro) {
-        assert ro != null;
+    public void addToSelection (final SelectableItem item) {
+        assert item != null;
 
-        appendSelection ((BrowserItem) ro);
-        assert isSelected (ro);
+        appendSelection ((BrowserItem) item);
+        assert isSelected (item);
     }
 
 
     @Override
-    public void removeFromSelection (final SelectableItem ro) {
-        final int idx = indexInSelection (ro);
+    public void removeFromSelection (final SelectableItem item) {
+        final int idx = indexInSelection (item);
         assert idx >= 0;
         if (idx >= 0) {
-            assert getSelectionAt (idx) == ro;
-            removeSelectionAt ((BrowserItem) ro, idx);
+            assert getSelectionAt (idx) == item;
+            removeSelectionAt ((BrowserItem) item, idx);
         }
 
-        assert !isSelected (ro);
+        assert !isSelected (item);
     }
 
 
     @Override
-    protected void onFocusChanged (final BrowserItem metadata) {
-        super.onFocusChanged (metadata);
+    protected void onFocusChanged (final BrowserItem item) {
+        super.onFocusChanged (item);
         if (focusedItem != null)
             ensureVisible ((SelectableItem) focusedItem);
     }
 
 
     @Override
-    protected void onLastFocusChanged (final BrowserItem metadata) {
-        super.onLastFocusChanged (metadata);
+    protected void onLastFocusChanged (final BrowserItem item) {
+        super.onLastFocusChanged (item);
         assert lastFocusedItem != null;
 	    if (contextQueue == null)
 	        contextQueue = UiThread.createQueue (100);
@@ -974,7 +974,7 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
         if (lastFocusedItem != null) {
             if (association == null) {
                 final ItemAssociation defaultAssociation =
-                    (ItemAssociation) ItemAssociations.forItem (this,
+                    ItemAssociations.forItem (this,
                         lastFocusedItem);
 
                 setAssociation (defaultAssociation);
@@ -986,15 +986,14 @@ public abstract class AbstractSelectableList extends AbstractBrowserList {
             setAssociation ((ItemAssociation) null);
         }
 
-        final BrowserItem selectedItem = focusedItem;
         contextQueue.post (
-            new ActionCallback (this, selectedItem));
+            new ActionCallback (this, focusedItem));
     }
 
 
     @Override
-    protected void onFocusCommitted (final BrowserItem metadata) {
-        super.onFocusCommitted (metadata);
+    protected void onFocusCommitted (final BrowserItem item) {
+        super.onFocusCommitted (item);
         if (focusedItem != null) {
             final DocumentFile file = focusedItem.getFile ();
             if (file != null)

@@ -6,12 +6,12 @@ import com.drarovan.flt.library.metadata.master.AudioFileMetadata;
 import com.drarovan.flt.library.metadata.master.FileMetadata;
 import com.drarovan.flt.library.metadata.master.SampleFileMetadata;
 
-public class DeviceHotswapMapping extends AbstractDeviceEditor
+public class DeviceHotswapBrowser extends AbstractDeviceEditor
 {
 
     private final DeviceSource source;
 
-    public DeviceHotswapMapping( final DeviceSource source )
+    public DeviceHotswapBrowser( final DeviceSource source )
     {
         super( source.getDevice() );
         this.source = source;
@@ -20,7 +20,7 @@ public class DeviceHotswapMapping extends AbstractDeviceEditor
     @Override
     protected boolean isSameAs(BrowserContext context)
     {
-        DeviceHotswapMapping other = (DeviceHotswapMapping) context;
+        DeviceHotswapBrowser other = (DeviceHotswapBrowser) context;
         return this.source == other.source;
     }
 
@@ -53,7 +53,7 @@ public class DeviceHotswapMapping extends AbstractDeviceEditor
     @Override
     public SearchSessionListener getExistingSession( final BrowserController controller )
     {
-        return (SearchSessionListener) this.source.getSession();
+        return this.source.getSession();
     }
 
 
@@ -82,11 +82,11 @@ public class DeviceHotswapMapping extends AbstractDeviceEditor
                 }
                 else if( type instanceof SampleFileParser )
                 {
-                    final SampleFileMetadata noteBlock = SampleFileMetadata.create( device.getName() );
-                    noteBlock.setTags( device.getTags() );
-                    noteBlock.setDescription( device.getDescription() );
-                    noteBlock.setRating( device.getRating() );
-                    metadata = noteBlock;
+                    final SampleFileMetadata sample = SampleFileMetadata.create( device.getName() );
+                    sample.setTags( device.getTags() );
+                    sample.setDescription( device.getDescription() );
+                    sample.setRating( device.getRating() );
+                    metadata = sample;
                 }
 
                 if( metadata != null )
@@ -114,9 +114,9 @@ public class DeviceHotswapMapping extends AbstractDeviceEditor
         final CategoryBrowsingSession categoryFilter = (CategoryBrowsingSession) session.getFilter( CategoryBrowsingSession.class );
         categoryFilter.getCategorySelection().set( source.getCategory() );
 
-        final DeviceBrowsingSession locationFilter = (DeviceBrowsingSession) session.getFilter( DeviceBrowsingSession.class );
-        locationFilter.getDeviceSelection().set( source.getIdentifier() );
-        locationFilter.getCategorySelection().set( source.getCategory() );
+        final DeviceBrowsingSession deviceFilter = (DeviceBrowsingSession) session.getFilter( DeviceBrowsingSession.class );
+        deviceFilter.getDeviceSelection().set( source.getIdentifier() );
+        deviceFilter.getCategorySelection().set( source.getCategory() );
     }
 
 
