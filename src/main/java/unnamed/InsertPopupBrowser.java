@@ -5,8 +5,6 @@ import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.widget.theme.ThemeManager;
 import com.drarovan.ramona.core.InvariantFailedException;
 
-import java.util.List;
-
 /**
  * A popup browser dialog to insert items from a hotswap source.
  */
@@ -68,7 +66,7 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 	    	listBuilder = ListBuilder.create();
 	    	gridBuilder.setList((ListContent)listBuilder);
 	    	int i = 0;
-	    	for (SourceItem item : (List<SourceItem>) params.getItems()) {
+	    	for (SourceItem item : params.getItems()) {
 	    		HotswapWidget widget = widgets[i];
 	    		String category = widget.getCategory();
 	    		String icon = widget.getIcon();
@@ -108,7 +106,7 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 		SourceParams params = hotswapSource.getParams();
 		
 		ToggleButton topDivider = ToggleButton.create();
-		topDivider.setStyle((Style) getUi().getStyles().get("Rounded fold right/up"));
+		topDivider.setStyle(getUi().getStyles().get("Rounded fold right/up"));
 		topDivider.setColor(getForegroundColor());
 		topDivider.setActiveColor(getForegroundColor());
 		topDivider.setAlignment(0.5f);
@@ -155,7 +153,7 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 		bind(nameIcon.iconProperty(), item.getIcon());
 		panel.add(nameIcon);
 		panel.addSpace(3L);
-		Label nameText = Label.create((TextValue)item.getName());
+		Label nameText = Label.create(item.getName());
 		nameText.setFont(Fonts.standard());
 		nameText.setOverflow(Overflow.RIGHT);
 		panel.add(nameText);
@@ -170,10 +168,10 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 		favIcon.setColor(Palette.accent());
 		favIcon.setIcon("icons/pin_device.svg");
 		bind(favIcon.selectedProperty(), item.getPinned());
-		favIcon.setStyle((Style)getUi().getStyles().get("Borderless"));
+		favIcon.setStyle(getUi().getStyles().get("Borderless"));
 		categoryRow.add(favIcon);
 		
-		Label category = Label.create((TextValue)item.getCategory());
+		Label category = Label.create(item.getCategory());
 		category.setFont(Fonts.standard());
 		category.setOverflow(Overflow.RIGHT);
 		categoryRow.add(category);

@@ -20,14 +20,14 @@ class LocationRowFactory implements ItemNodeFactory<com.drarovan.flt.prefs.Libra
 		final IconToggle icon = IconToggle.create();
 		icon.setIcon("icons/autoupdate.svg");
 		icon.setSizing(DefaultSizes.standard());
-		icon.setStyle((ToggleStyle) uiHelper.get("Borderless"));
+		icon.setStyle(uiHelper.get("Borderless"));
 		icon.setTooltip(I18n.get("browser.configuration.auto_update_tooltip"));
 		WidgetLink.bind(icon.selectedProperty(), location.autoUpdateProperty());
 		hbox.add(icon);
 
 		final Button button = Button.createIconButton();
 		button.setIcon("icons/close.svg");
-		button.setStyle((ButtonStyle) panel.getStyles().buttonStyles().get("Icon button"));
+		button.setStyle(panel.getStyles().buttonStyles().get("Icon button"));
 		button.setSizing(DefaultSizes.standard());
 		button.setAction(new RemoveLocationAction(this, location));
 		hbox.add(button);

@@ -11,7 +11,7 @@ public class MatrixSlotExpression extends SlotExpression {
   public ClassDescriptor resolveSlotValue(EvaluationContext context) {
     assert context != null;
     
-    ClassDescriptor model = ((ClassDescriptor) context.lookup("float_core.matrix_slot"));
+    ClassDescriptor model = (ClassDescriptor) context.lookup("float_core.matrix_slot");
     assert model != null;
     return model;
   }

@@ -27,8 +27,7 @@ public class PasteAction extends ActionMethod {
    @Override
    public Object invoke(CoreObject self, List params) {
       assert self!=null;
-      Pasteable d = (Pasteable)self;
-      d.paste();
+      ((Pasteable)self).paste();
       return null;
    }
 }

@@ -28,7 +28,7 @@ public class PluginParameterFilter extends ParameterFilter {
           return false;
         }
 
-        ParameterCursor cursor = (ParameterCursor)device.cursor(space);
+        ParameterCursor cursor = device.cursor(space);
         if (!cursor.contains(candidate)) {
           return false;
         }

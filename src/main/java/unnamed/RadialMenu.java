@@ -326,8 +326,8 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
                   double d10 = pointer + d4 * s.getSin();
                   DrawableSurface s1 = this.getIcon(this.getDirectionValue(s));
                   if (s1 != null) {
-                     p_slot = Math.floor(d9 - (double) Math.floor(s1.getWidth() / 2));
-                     double p_button = Math.floor(d10 - (double) Math.floor(s1.getHeight() / 2));
+                     p_slot = Math.floor(d9 - Math.floor(s1.getWidth() / 2));
+                     double p_button = Math.floor(d10 - Math.floor(s1.getHeight() / 2));
                      zr.setColor(this.highlightColor().withAlpha((float) this.highlightAlpha));
                      s1.paintOverlay(zr, p_slot, p_button);
                   }
@@ -352,8 +352,8 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
                   zr.fill();
                   DrawableSurface d21 = this.getIcon(d18);
                   if (d21 != null) {
-                     double iconX = Math.floor(d19 - (double) Math.floor(d21.getWidth() / 2));
-                     double p_button = Math.floor(d20 - (double) Math.floor(d21.getHeight() / 2));
+                     double iconX = Math.floor(d19 - Math.floor(d21.getWidth() / 2));
+                     double p_button = Math.floor(d20 - Math.floor(d21.getHeight() / 2));
                      zr.setColor(this.highlightColor().withAlpha((float) this.outerHighlightAlpha));
                      d21.paintOverlay(zr, iconX, p_button);
                   }

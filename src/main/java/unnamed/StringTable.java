@@ -56,7 +56,7 @@ public class StringTable
         int index;
         boolean added;
         synchronized (this.entries) {
-            added = ((index = this.entries.indexOf(path)) < 0);
+            added = (index = this.entries.indexOf(path)) < 0;
             if (added) {
                 index = this.entries.size();
                 this.entries.add(path);
