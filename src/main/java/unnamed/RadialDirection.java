@@ -9,7 +9,7 @@ public enum RadialDirection {
    private final double radians;
 
    private RadialDirection(double p_degrees) {
-      this.radians = p_degrees * 3.141592653589793D / 180.0D;
+      this.radians = p_degrees * Math.PI / 180.0D;
    }
 
    public double getRadians() {

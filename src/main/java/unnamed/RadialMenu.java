@@ -270,7 +270,7 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
          default:
             return 0.0D;
          case OUTER:
-            return this.matchesAny((Enum[]) null) ? '?' : '-';
+            return this.matchesAny((Enum[]) null) ? 63.0D : 45.0D;
       }
    }
 

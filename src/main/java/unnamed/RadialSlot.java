@@ -17,7 +17,7 @@ public enum RadialSlot {
    private final double radians;
 
    private RadialSlot(double p_degrees) {
-      this.radians = p_degrees * 3.141592653589793D / 180.0D;
+      this.radians = p_degrees * Math.PI / 180.0D;
    }
 
    public double getRadians() {

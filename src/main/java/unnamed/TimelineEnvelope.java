@@ -67,8 +67,8 @@ public class TimelineEnvelope extends BaseTimeline {
             rootLane.prepare();
             rootLane.finish();
             ranges.put(lane, Range.between(lane.getTime(), lane.getMaxTimeValue()));
-            double lowestValue = -1.7976931348623157E+308D;
-            double highestValue = 1.7976931348623157E+308D;
+            double lowestValue = -Double.MAX_VALUE;
+            double highestValue = Double.MAX_VALUE;
             lane.clearCache();
             lane.clearValues();
             List lanePoints = (List) entry.getValue();
@@ -80,8 +80,8 @@ public class TimelineEnvelope extends BaseTimeline {
                 if (!pointIterator.hasNext())
                     break;
                 Keyframe keyframe = (Keyframe) pointIterator.next();
-                double minTime = -1.7976931348623157E+308D - lane.getTime();
-                double maxTime = 1.7976931348623157E+308D;
+                double minTime = -Double.MAX_VALUE - lane.getTime();
+                double maxTime = Double.MAX_VALUE;
                 double minValue = 0.0D;
                 double maxValue = endValue;
                 Keyframe next = findNext(keyframe, index, lanePoints);
