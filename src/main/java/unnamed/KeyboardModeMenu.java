@@ -41,7 +41,7 @@ class KeyboardModeMenu extends RadialMenu {
     }
 
     @Override
-    protected String labelFor(Enum value) {
+    protected String iconPathFor(Enum value) {
         return value == null ? null : "icons/keyboard/" + ((KeyboardMode) value).getLabel() + ".svg";
     }
 
@@ -51,7 +51,7 @@ class KeyboardModeMenu extends RadialMenu {
     }
 
     @Override
-    protected void onDirectionMove(Enum value, PointerMove event) {
+    protected void onDirectionChosen(Enum value, PointerMove event) {
         getNode().markDirty();
     }
 

@@ -48,13 +48,12 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       } else if(this.direction == null) {
          return false;
       } else {
-         Enum e = this.currentEnum();
-         Enum[] p_enums = p_values;
-         int p_value = p_values.length;
+         Enum current = this.currentEnum();
+         int count = p_values.length;
 
-         for(int p_key = 0; p_key < p_value; ++p_key) {
-            Enum p_dialog = p_enums[p_key];
-            if(p_dialog == e) {
+         for(int i = 0; i < count; ++i) {
+            Enum value = p_values[i];
+            if(value == current) {
                return true;
             }
          }
@@ -64,20 +63,20 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
 
    private DrawableSurface getIcon(Enum p_enum) {
       if (p_enum != null) {
-         String s = this.labelFor(p_enum);
-         if (s == null || s.isEmpty()) {
+         String path = this.iconPathFor(p_enum);
+         if (path == null || path.isEmpty()) {
             return null;
          }
 
-         DrawableSurface p_dialog = (DrawableSurface) this.iconCache.get(s);
-         if (p_dialog != null) {
-            return p_dialog;
+         DrawableSurface cached = (DrawableSurface) this.iconCache.get(path);
+         if (cached != null) {
+            return cached;
          }
-         ImageLoader sf = this.getNode().getImageLoader();
+         ImageLoader loader = this.getNode().getImageLoader();
          try {
-            DrawableSurface p_key = sf.load(s, this.getNode().getConfig().getScale());
-            this.iconCache.put(s, p_key);
-            return p_key;
+            DrawableSurface icon = loader.load(path, this.getNode().getConfig().getScale());
+            this.iconCache.put(path, icon);
+            return icon;
          } catch (IOException e) {
             e.printStackTrace();
          }
@@ -85,7 +84,7 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       return null;
    }
 
-   protected abstract String labelFor(Enum p_value);
+   protected abstract String iconPathFor(Enum p_value);
 
    @Override
    public void onPress(PointerDown p_event) {
@@ -102,44 +101,44 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       } else if (!this.matchesAny((Enum[]) null)) {
          this.onAnchorSet(p_event);
       } else if (this.secondaryPointer == -1) {
-         RadialSlot[] p_pointer = RadialSlot.values();
-         int p_pt = p_pointer.length;
+         RadialSlot[] slots = RadialSlot.values();
+         int count = slots.length;
 
-         for (int p_point = 0; p_point < p_pt; ++p_point) {
-            RadialSlot u = p_pointer[p_point];
-            Enum e = this.getSlotValue(u);
-            if (e != null && this.slotPosition(u).getDistance((Point) p_event.getLocation()) < 50.0D) {
+         for (int i = 0; i < count; ++i) {
+            RadialSlot candidate = slots[i];
+            Enum value = this.getSlotValue(candidate);
+            if (value != null && this.slotPosition(candidate).getDistance((Point) p_event.getLocation()) < 50.0D) {
                if (!assertionsDisabled && this.direction != null) {
                   throw new AssertionError();
                }
 
-               this.slot = u;
+               this.slot = candidate;
                this.secondaryPointer = p_event.getPointerId();
-               this.onSlotChosen(p_event, e);
+               this.onSlotChosen(p_event, value);
             }
          }
       }
    }
 
-   protected boolean isNearAnchor(PointerMove p_point) {
-      return p_point.getPoint().getDistance((Point) this.anchor.getPoint()) < 20.0D;
+   protected boolean isNearAnchor(PointerMove p_event) {
+      return p_event.getPoint().getDistance((Point) this.anchor.getPoint()) < 20.0D;
    }
 
    @Override
    public void onDrag(PointerMove p_event) {
       if (this.activePointer == p_event.getPointerId()) {
          if (this.direction == null && !this.isNearAnchor(p_event)) {
-            double i = p_event.getX() - this.anchor.getX();
-            double p_pt = p_event.getY() - this.anchor.getY();
-            RadialDirection p_buttons;
-            if (Math.abs(i) > Math.abs(p_pt)) {
-               p_buttons = i > 0.0D ? RadialDirection.RIGHT : RadialDirection.LEFT;
+            double dx = p_event.getX() - this.anchor.getX();
+            double dy = p_event.getY() - this.anchor.getY();
+            RadialDirection chosen;
+            if (Math.abs(dx) > Math.abs(dy)) {
+               chosen = dx > 0.0D ? RadialDirection.RIGHT : RadialDirection.LEFT;
             } else {
-               p_buttons = p_pt > 0.0D ? RadialDirection.DOWN : RadialDirection.UP;
+               chosen = dy > 0.0D ? RadialDirection.DOWN : RadialDirection.UP;
             }
 
-            this.direction = p_buttons;
-            this.onDirectionMove(this.getDirectionValue(p_buttons), p_event);
+            this.direction = chosen;
+            this.onDirectionChosen(this.getDirectionValue(chosen), p_event);
          }
 
          if (this.direction != null) {
@@ -155,22 +154,22 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
 
    @Override
    public InputResult onRelease(PointerUp p_event) {
-      InputResult zk;
+      InputResult result;
       if (this.activePointer == p_event.getPointerId()) {
          this.updateAnchorBounds();
-         zk = this.onDirectionRelease(p_event);
+         result = this.onDirectionRelease(p_event);
          this.activePointer = -1;
          this.anchor = null;
          this.direction = null;
          this.slot = null;
       } else if (this.secondaryPointer == p_event.getPointerId()) {
-         zk = this.onSlotRelease(p_event);
+         result = this.onSlotRelease(p_event);
          this.slot = null;
          this.secondaryPointer = -1;
       } else {
-         zk = this.onUnanchoredRelease(p_event);
+         result = this.onUnanchoredRelease(p_event);
       }
-      return zk;
+      return result;
    }
 
    @Override
@@ -193,7 +192,7 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       this.secondaryPointer = -1;
    }
 
-   protected abstract void onDirectionMove(Enum p_value, PointerMove p_event);
+   protected abstract void onDirectionChosen(Enum p_value, PointerMove p_event);
 
    protected abstract void onDirectionDrag(PointerMove p_event);
 
@@ -202,14 +201,14 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
    protected void onAnchorSet(PointerDown p_event) {
    }
 
-   protected void onMove(PointerMove p_value) {
+   protected void onMove(PointerMove p_event) {
    }
 
-   protected InputResult onUnanchoredRelease(PointerUp p_value) {
+   protected InputResult onUnanchoredRelease(PointerUp p_event) {
       return InputResult.HAD_ACTION;
    }
 
-   protected void onSlotChosen(PointerDown p_value, Enum p_selected) {
+   protected void onSlotChosen(PointerDown p_event, Enum p_selected) {
    }
 
    protected void onSlotMove(PointerMove p_event) {
@@ -223,7 +222,7 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       return true;
    }
 
-   protected boolean isDirectionEnabled(RadialDirection p_value) {
+   protected boolean isDirectionEnabled(RadialDirection p_direction) {
       return true;
    }
 
@@ -231,18 +230,18 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       return false;
    }
 
-   protected Color colorFor(RadialDirection p_value) {
-      Color easing = this.direction == null ? this.normalColor() : this.normalColor().withAlpha(0.3F);
-      return this.direction == p_value ? this.normalColor() : easing;
+   protected Color colorFor(RadialDirection p_direction) {
+      Color dimmed = this.direction == null ? this.normalColor() : this.normalColor().withAlpha(0.3F);
+      return this.direction == p_direction ? this.normalColor() : dimmed;
    }
 
    private void updateAnchorBounds() {
       if(this.anchor != null) {
          double bounds = this.ringRadius(RadialRing.PAINT_BOUNDS);
-         long l = (long)Math.floor(this.anchor.getLocalX() - bounds);
-         long l1 = (long)Math.floor(this.anchor.getLocalY() - bounds);
-         long l2 = (long)Math.ceil(2.0D * bounds);
-         this.invalidate(l, l1, l2, l2);
+         long x = (long)Math.floor(this.anchor.getLocalX() - bounds);
+         long y = (long)Math.floor(this.anchor.getLocalY() - bounds);
+         long size = (long)Math.ceil(2.0D * bounds);
+         this.invalidate(x, y, size, size);
       }
 
    }
@@ -252,21 +251,21 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       // after the opening delay, ease the radius toward its target and fade the highlights in
       this.animationTime = Math.max(this.animationTime - p_delta, 0.0D);
       if (this.animationTime == 0.0D) {
-         double d = this.radiusFor(RadialRing.OUTER);
-         double d1 = d - this.radius;
-         double d2 = d1 > 0.0D ? 100.0D * p_delta : 120.0D * p_delta;
-         this.radius = this.radius + Math.signum(d1) * Math.min(Math.abs(d1), d2);
-         this.settled = Math.abs(d - this.radius) < 0.001D;
-         double p_factor = p_delta * 5.0D;
-         this.highlightAlpha = Math.min(1.0D, this.highlightAlpha + p_factor);
-         this.innerHighlightAlpha = Math.min(1.0D, this.innerHighlightAlpha + p_factor);
-         this.outerHighlightAlpha = Math.min(1.0D, this.outerHighlightAlpha + p_factor);
+         double target = this.radiusFor(RadialRing.OUTER);
+         double difference = target - this.radius;
+         double step = difference > 0.0D ? 100.0D * p_delta : 120.0D * p_delta;
+         this.radius = this.radius + Math.signum(difference) * Math.min(Math.abs(difference), step);
+         this.settled = Math.abs(target - this.radius) < 0.001D;
+         double fade = p_delta * 5.0D;
+         this.highlightAlpha = Math.min(1.0D, this.highlightAlpha + fade);
+         this.innerHighlightAlpha = Math.min(1.0D, this.innerHighlightAlpha + fade);
+         this.outerHighlightAlpha = Math.min(1.0D, this.outerHighlightAlpha + fade);
          this.updateAnchorBounds();
       }
    }
 
-   protected double radiusFor(RadialRing p_key) {
-      switch (p_key) {
+   protected double radiusFor(RadialRing p_ring) {
+      switch (p_ring) {
          default:
             return 0.0D;
          case OUTER:
@@ -274,18 +273,18 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       }
    }
 
-   protected double ringRadius(RadialRing p_key) {
-      double d = this.radius;
-      double p_buttons = (double) Math.round(d * 0.55D);
-      switch (p_key) {
+   protected double ringRadius(RadialRing p_ring) {
+      double outer = this.radius;
+      double inner = (double) Math.round(outer * 0.55D);
+      switch (p_ring) {
          default:
             return 0.0D;
          case OUTER:
-            return d;
+            return outer;
          case INNER:
-            return p_buttons;
+            return inner;
          case ICON:
-            return 0.5D * (d + p_buttons) + 1.0D;
+            return 0.5D * (outer + inner) + 1.0D;
          case SUB_RING:
             return 95.0D;
          case SUB_RADIUS:
@@ -296,83 +295,81 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
    }
 
    @Override
-   public void onPaint(GraphicsContext zr) {
+   public void onPaint(GraphicsContext p_context) {
       if (this.activePointer != -1 && this.allowsInteraction() && this.radius > 30.0D) {
-         double pt = this.anchor.getLocalX();
-         double pointer = this.anchor.getLocalY();
+         double centerX = this.anchor.getLocalX();
+         double centerY = this.anchor.getLocalY();
          double gap = 2.0D;
-         RadialDirection[] d1 = RadialDirection.values();
-         int easing = d1.length;
+         RadialDirection[] directions = RadialDirection.values();
+         int count = directions.length;
 
-         double p_slot;
-         int i;
-         for (i = 0; i < easing; ++i) {
-            RadialDirection s = d1[i];
-            double d2 = this.radius;
-            double d3 = (double) Math.round(d2 * 0.55D);
-            double d4 = 0.5D * (d2 + d3) + 1.0D;
-            if (this.isDirectionEnabled(s) && this.slot == null) {
-               zr.setColor(this.colorFor(s).withAlpha((float) this.highlightAlpha));
-               double d5 = pt + 2.0D * s.getCos();
-               double d6 = pointer + 2.0D * s.getSin();
-               double d7 = s.getRadians() - 0.7853981633974483D;
-               double d8 = s.getRadians() + 0.7853981633974483D;
-               zr.beginPath();
-               zr.arc(d5, d6, d2, d7, d8);
-               zr.arcReverse(d5, d6, d3, d8, d7);
-               zr.fill();
-               if (this.direction == s || this.direction == null) {
-                  double d9 = pt + d4 * s.getCos();
-                  double d10 = pointer + d4 * s.getSin();
-                  DrawableSurface s1 = this.getIcon(this.getDirectionValue(s));
-                  if (s1 != null) {
-                     p_slot = Math.floor(d9 - Math.floor(s1.getWidth() / 2));
-                     double p_button = Math.floor(d10 - Math.floor(s1.getHeight() / 2));
-                     zr.setColor(this.highlightColor().withAlpha((float) this.highlightAlpha));
-                     s1.paintOverlay(zr, p_slot, p_button);
+         for (int i = 0; i < count; ++i) {
+            RadialDirection dir = directions[i];
+            double outer = this.radius;
+            double inner = (double) Math.round(outer * 0.55D);
+            double iconRadius = 0.5D * (outer + inner) + 1.0D;
+            if (this.isDirectionEnabled(dir) && this.slot == null) {
+               p_context.setColor(this.colorFor(dir).withAlpha((float) this.highlightAlpha));
+               double x = centerX + 2.0D * dir.getCos();
+               double y = centerY + 2.0D * dir.getSin();
+               double start = dir.getRadians() - 0.7853981633974483D;
+               double end = dir.getRadians() + 0.7853981633974483D;
+               p_context.beginPath();
+               p_context.arc(x, y, outer, start, end);
+               p_context.arcReverse(x, y, inner, end, start);
+               p_context.fill();
+               if (this.direction == dir || this.direction == null) {
+                  double iconCenterX = centerX + iconRadius * dir.getCos();
+                  double iconCenterY = centerY + iconRadius * dir.getSin();
+                  DrawableSurface icon = this.getIcon(this.getDirectionValue(dir));
+                  if (icon != null) {
+                     double iconX = Math.floor(iconCenterX - Math.floor(icon.getWidth() / 2));
+                     double iconY = Math.floor(iconCenterY - Math.floor(icon.getHeight() / 2));
+                     p_context.setColor(this.highlightColor().withAlpha((float) this.highlightAlpha));
+                     icon.paintOverlay(p_context, iconX, iconY);
                   }
                }
             }
          }
 
          if (this.settled) {
-            RadialSlot[] d11 = RadialSlot.values();
-            i = d11.length;
+            RadialSlot[] slots = RadialSlot.values();
+            int slotCount = slots.length;
 
-            for(int d15 = 0; d15 < i; ++d15) {
-               RadialSlot d17 = d11[d15];
-               Enum d18 = this.getSlotValue(d17);
-               if(this.direction == null && d18 != null && this.slot == null) {
-                  p_slot = this.ringRadius(RadialRing.SUB_RADIUS);
-                  DoublePoint d6 = this.slotPosition(d17);
-                  double d19 = d6.getX();
-                  double d20 = d6.getY();
-                  zr.circle(d19, d20, p_slot);
-                  zr.setColor(this.normalColor().withAlpha((float) this.innerHighlightAlpha));
-                  zr.fill();
-                  DrawableSurface d21 = this.getIcon(d18);
-                  if (d21 != null) {
-                     double iconX = Math.floor(d19 - Math.floor(d21.getWidth() / 2));
-                     double p_button = Math.floor(d20 - Math.floor(d21.getHeight() / 2));
-                     zr.setColor(this.highlightColor().withAlpha((float) this.outerHighlightAlpha));
-                     d21.paintOverlay(zr, iconX, p_button);
+            for(int i = 0; i < slotCount; ++i) {
+               RadialSlot candidate = slots[i];
+               Enum value = this.getSlotValue(candidate);
+               if(this.direction == null && value != null && this.slot == null) {
+                  double subRadius = this.ringRadius(RadialRing.SUB_RADIUS);
+                  DoublePoint position = this.slotPosition(candidate);
+                  double x = position.getX();
+                  double y = position.getY();
+                  p_context.circle(x, y, subRadius);
+                  p_context.setColor(this.normalColor().withAlpha((float) this.innerHighlightAlpha));
+                  p_context.fill();
+                  DrawableSurface icon = this.getIcon(value);
+                  if (icon != null) {
+                     double iconX = Math.floor(x - Math.floor(icon.getWidth() / 2));
+                     double iconY = Math.floor(y - Math.floor(icon.getHeight() / 2));
+                     p_context.setColor(this.highlightColor().withAlpha((float) this.outerHighlightAlpha));
+                     icon.paintOverlay(p_context, iconX, iconY);
                   }
                }
             }
          }
 
          if (this.showsCenterMark()) {
-            zr.setColor(this.normalColor());
-            zr.circle(pt, pointer, 15.0D);
-            zr.fill();
-            byte p_factor = 5;
-            zr.moveTo(pt - (double)p_factor, pointer - (double)p_factor);
-            zr.lineTo(pt + (double)p_factor, pointer + (double)p_factor);
-            zr.moveTo(pt - (double)p_factor, pointer + (double)p_factor);
-            zr.lineTo(pt + (double)p_factor, pointer - (double)p_factor);
-            zr.setColor(this.highlightColor());
-            zr.setLineWidth(1.0D);
-            zr.stroke();
+            p_context.setColor(this.normalColor());
+            p_context.circle(centerX, centerY, 15.0D);
+            p_context.fill();
+            byte half = 5;
+            p_context.moveTo(centerX - (double)half, centerY - (double)half);
+            p_context.lineTo(centerX + (double)half, centerY + (double)half);
+            p_context.moveTo(centerX - (double)half, centerY + (double)half);
+            p_context.lineTo(centerX + (double)half, centerY - (double)half);
+            p_context.setColor(this.highlightColor());
+            p_context.setLineWidth(1.0D);
+            p_context.stroke();
          }
       }
    }
@@ -385,11 +382,11 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       return Color.HIGHLIGHT;
    }
 
-   protected DoublePoint slotPosition(RadialSlot p_direction) {
+   protected DoublePoint slotPosition(RadialSlot p_slot) {
       double ringR = this.ringRadius(RadialRing.SUB_RING);
-      double d = this.anchor.getLocalX() + ringR * p_direction.getCos();
-      double d1 = this.anchor.getLocalY() + ringR * p_direction.getSin();
-      return new DoublePoint(d, d1);
+      double x = this.anchor.getLocalX() + ringR * p_slot.getCos();
+      double y = this.anchor.getLocalY() + ringR * p_slot.getSin();
+      return new DoublePoint(x, y);
    }
 
    @Override
@@ -397,9 +394,9 @@ public abstract class RadialMenu extends InteractiveWidget implements PointerLis
       if(!this.matchesAny((Enum[])null)) {
          return true;
       } else if(this.activePointer != -1) {
-         long l = System.currentTimeMillis() - this.anchor.getTimestamp();
-         byte p_factor = 100;
-         return l > (long)p_factor;
+         long elapsed = System.currentTimeMillis() - this.anchor.getTimestamp();
+         byte delay = 100;
+         return elapsed > (long)delay;
       } else {
          return false;
       }
