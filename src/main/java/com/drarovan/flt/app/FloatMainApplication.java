@@ -35,6 +35,7 @@ import com.drarovan.windowing_system.FileDialogEvent;
 import unnamed.AppModule;
 import unnamed.BaseNode;
 import unnamed.BrowserLibrary;
+import unnamed.CommonAtoms;
 import unnamed.ControllerHost;
 import unnamed.Dialog;
 import unnamed.Document;
@@ -48,7 +49,6 @@ import unnamed.ProjectPath;
 import unnamed.ProjectSource;
 import unnamed.SampleReference;
 import unnamed.SaveAsTemplateDialog;
-import unnamed.Spy;
 import unnamed.SurfaceContext;
 
 /**
@@ -92,7 +92,7 @@ public class FloatMainApplication extends Application implements AppServices {
 
     private void start() throws IOException {
         FloatMainAppPlugin.install(loader);
-        Spy.install(loader);
+        CommonAtoms.install(loader);
         ProtocolModule.install(loader);
         preferences = readPreferences();
         preferences.addPropertyListener(preferencesSaver);

@@ -13,9 +13,9 @@ import com.drarovan.ramona.core.CoreModule;
 import com.drarovan.ramona.protocol.ProtocolModule;
 
 import unnamed.AppModule;
+import unnamed.CommonAtoms;
 import unnamed.Component;
 import unnamed.FloatWidgetsApp;
-import unnamed.Spy;
 
 class StartTest {
     static FloatMainApplication app;
@@ -49,16 +49,16 @@ class StartTest {
 
     @Test
     void atomsAndProtocolComponentsRanTheirPhases() {
-        Spy atoms = (Spy) app.loader.findModule("float_common_atoms");
+        CommonAtoms atoms = (CommonAtoms) app.loader.findModule("float_common_atoms");
         assertSame(app.loader.findModule("float_core"), atoms.getCoreModule());
         List<CoreModule> parts = atoms.getModules();
         assertEquals(189, parts.size());
         for (int i = 0; i < 189; i++)
             assertEquals(3, parts.get(i).getPhasesRun(), "part " + (i + 1));
-        assertEquals(List.of("divide"), Spy.getModule46().getParameters().stream().map(p -> p.getName()).toList());
-        assertEquals(3, Spy.getModule110().getMembers().size());
-        assertTrue(Spy.getModule110().source().isInitialized());
-        assertEquals("conversion_atom", Spy.getModule110().getSuperclass().getName());
+        assertEquals(List.of("divide"), CommonAtoms.getDivideAtomDevice().getParameters().stream().map(p -> p.getName()).toList());
+        assertEquals(3, CommonAtoms.getIntToAudioAtom().getMembers().size());
+        assertTrue(CommonAtoms.getIntToAudioAtom().source().isInitialized());
+        assertEquals("conversion_atom", CommonAtoms.getIntToAudioAtom().getSuperclass().getName());
 
         ProtocolModule protocol = (ProtocolModule) app.loader.findModule("ramona_protocol");
         assertSame(app.loader, protocol.getContext());

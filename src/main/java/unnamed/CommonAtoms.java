@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Spy extends AtomModule {
+public class CommonAtoms extends AtomModule {
 
 
 
@@ -16,20 +16,20 @@ public class Spy extends AtomModule {
         if (null == host.findModule("float_core"))
             unnamed.CoreAtoms.install(host);
 
-        Spy ml = new Spy();
-        host.register(ml);
-        ml.initModules();
+        CommonAtoms atoms = new CommonAtoms();
+        host.register(atoms);
+        atoms.initModules();
     }
 
-    private static Spy instance;
+    private static CommonAtoms instance;
 
-    public static final Spy getInstance() {
+    public static final CommonAtoms getInstance() {
         assert isInstalled();
         assert null != instance;
         return instance;
     }
 
-    private Spy() {
+    private CommonAtoms() {
         super("float_common_atoms");
 
         if (instance == null)
@@ -80,7 +80,7 @@ public class Spy extends AtomModule {
                 addModule(module43);
                 addModule(module44);
                 addModule(module45);
-                addModule(module46);
+                addModule(divideAtomDevice);
                 addModule(module47);
                 addModule(module48);
                 addModule(module49);
@@ -144,7 +144,7 @@ public class Spy extends AtomModule {
                 addModule(module107);
                 addModule(module108);
                 addModule(module109);
-                addModule(module110);
+                addModule(intToAudioAtom);
                 addModule(module111);
                 addModule(module112);
                 addModule(module113);
@@ -275,7 +275,7 @@ public class Spy extends AtomModule {
                         module43.load();
                         module44.load();
                         module45.load();
-                        module46.load();
+                        divideAtomDevice.load();
                         module47.load();
                         module48.load();
                         module49.load();
@@ -339,7 +339,7 @@ public class Spy extends AtomModule {
                         module107.load();
                         module108.load();
                         module109.load();
-                        module110.load();
+                        intToAudioAtom.load();
                         module111.load();
                         module112.load();
                         module113.load();
@@ -465,7 +465,7 @@ public class Spy extends AtomModule {
                         module43.setUp();
                         module44.setUp();
                         module45.setUp();
-                        module46.setUp();
+                        divideAtomDevice.setUp();
                         module47.setUp();
                         module48.setUp();
                         module49.setUp();
@@ -529,7 +529,7 @@ public class Spy extends AtomModule {
                         module107.setUp();
                         module108.setUp();
                         module109.setUp();
-                        module110.setUp();
+                        intToAudioAtom.setUp();
                         module111.setUp();
                         module112.setUp();
                         module113.setUp();
@@ -655,7 +655,7 @@ public class Spy extends AtomModule {
                         module43.start();
                         module44.start();
                         module45.start();
-                        module46.start();
+                        divideAtomDevice.start();
                         module47.start();
                         module48.start();
                         module49.start();
@@ -719,7 +719,7 @@ public class Spy extends AtomModule {
                         module107.start();
                         module108.start();
                         module109.start();
-                        module110.start();
+                        intToAudioAtom.start();
                         module111.start();
                         module112.start();
                         module113.start();
@@ -891,7 +891,7 @@ public class Spy extends AtomModule {
 
             private final Module45 module45 = new Module45();
 
-            private final DivideAtomDevice module46 = new DivideAtomDevice();
+            private final DivideAtomDevice divideAtomDevice = new DivideAtomDevice();
 
             private final Module47 module47 = new Module47();
 
@@ -1019,7 +1019,7 @@ public class Spy extends AtomModule {
 
             private final Module109 module109 = new Module109();
 
-            private final IntToAudioAtom module110 = new IntToAudioAtom();
+            private final IntToAudioAtom intToAudioAtom = new IntToAudioAtom();
 
             private final Module111 module111 = new Module111();
 
@@ -1359,8 +1359,8 @@ public class Spy extends AtomModule {
         return getInstance().module45;
     }
 
-            public static DivideAtomDevice getModule46() {
-        return getInstance().module46;
+            public static DivideAtomDevice getDivideAtomDevice() {
+        return getInstance().divideAtomDevice;
     }
 
             public static Module47 getModule47() {
@@ -1615,8 +1615,8 @@ public class Spy extends AtomModule {
         return getInstance().module109;
     }
 
-            public static IntToAudioAtom getModule110() {
-        return getInstance().module110;
+            public static IntToAudioAtom getIntToAudioAtom() {
+        return getInstance().intToAudioAtom;
     }
 
             public static Module111 getModule111() {
