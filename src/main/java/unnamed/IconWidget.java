@@ -132,17 +132,17 @@ public class IconWidget extends WidgetBase implements Paintable
          {
             try
             {
-               setSize(loader.load(name, getScreen().getScale()));
+               setContentSurface(loader.load(name, getScreen().getScale()));
             }
             catch (final IOException e)
             {
                e.printStackTrace();
-               setSize(null);
+               setContentSurface(null);
             }
          }
       }
       else
-         setSize(null);
+         setContentSurface(null);
    }
 
    /**
@@ -215,7 +215,7 @@ public class IconWidget extends WidgetBase implements Paintable
       {
          try
          {
-            setSize(loader.load(name, getScreen().getScale()));
+            setContentSurface(loader.load(name, getScreen().getScale()));
          }
          catch (final IOException e)
          {
@@ -236,7 +236,7 @@ public class IconWidget extends WidgetBase implements Paintable
          loadImage(loader);
    }
 
-   private void setSize(final com.drarovan.graphics.DrawableSurface content)
+   private void setContentSurface(final com.drarovan.graphics.DrawableSurface content)
    {
       if (content != this.content)
       {

@@ -19,21 +19,21 @@ public class IconWidgetGroup extends ContainerBase
    public void createChildren()
    {
       super.createChildren();
-      header = createHeader();
-      addField(header);
-      header.markAsValue();
-      body = createBody();
-      addField(body);
-      body.markAsReference();
-      footer = createFooter();
-      addField(footer);
-      footer.markAsReference();
-      border = createBorder();
-      addField(border);
-      border.markAsValue();
-      shadow = createShadow();
-      addField(shadow);
-      shadow.markAsValue();
+      nameMember = createNameMember();
+      addField(nameMember);
+      nameMember.markAsValue();
+      modelMember = createModelMember();
+      addField(modelMember);
+      modelMember.markAsReference();
+      secondaryModelMember = createSecondaryModelMember();
+      addField(secondaryModelMember);
+      secondaryModelMember.markAsReference();
+      foregroundMember = createForegroundMember();
+      addField(foregroundMember);
+      foregroundMember.markAsValue();
+      backgroundMember = createBackgroundMember();
+      addField(backgroundMember);
+      backgroundMember.markAsValue();
    }
 
    @Override
@@ -55,83 +55,83 @@ public class IconWidgetGroup extends ContainerBase
 
    /**
     * 
-    * Gets the Header group
+    * Gets the name member
     */
-   public final HeaderPart getHeader()
+   public final HeaderPart getNameMember()
    {
-      return header;
+      return nameMember;
    }
 
    /**
     * 
-    * Gets the Body group
+    * Gets the model member
     */
-   public final BodyPart getBody()
+   public final BodyPart getModelMember()
    {
-      return body;
+      return modelMember;
    }
 
    /**
     * 
-    * Gets the Footer group
+    * Gets the secondary model member
     */
-   public final FooterPart getFooter()
+   public final FooterPart getSecondaryModelMember()
    {
-      return footer;
+      return secondaryModelMember;
    }
 
    /**
     * 
-    * Gets the Border group
+    * Gets the foreground member
     */
-   public final BorderPart getBorder()
+   public final BorderPart getForegroundMember()
    {
-      return border;
+      return foregroundMember;
    }
 
    /**
     * 
-    * Gets the Shadow group
+    * Gets the background member
     */
-   public final ShadowPart getShadow()
+   public final ShadowPart getBackgroundMember()
    {
-      return shadow;
+      return backgroundMember;
    }
 
-   protected HeaderPart createHeader()
+   protected HeaderPart createNameMember()
    {
       return new HeaderPart();
    }
 
-   protected BodyPart createBody()
+   protected BodyPart createModelMember()
    {
       return new BodyPart();
    }
 
-   protected FooterPart createFooter()
+   protected FooterPart createSecondaryModelMember()
    {
       return new FooterPart();
    }
 
-   protected BorderPart createBorder()
+   protected BorderPart createForegroundMember()
    {
       return new BorderPart();
    }
 
-   protected ShadowPart createShadow()
+   protected ShadowPart createBackgroundMember()
    {
       return new ShadowPart();
    }
 
-   private HeaderPart header;
+   private HeaderPart nameMember;
 
-   private BodyPart body;
+   private BodyPart modelMember;
 
-   private FooterPart footer;
+   private FooterPart secondaryModelMember;
 
-   private BorderPart border;
+   private BorderPart foregroundMember;
 
-   private ShadowPart shadow;
+   private ShadowPart backgroundMember;
 
    @Override
    protected ModelObject createRenderer()

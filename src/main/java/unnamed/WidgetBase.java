@@ -52,7 +52,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
    public StringProperty nameProperty()
    {
       assert isAccessible();
-      return new StringProperty(this, getFactory().getHeader());
+      return new StringProperty(this, getFactory().getNameMember());
    }
 
    /**
@@ -165,7 +165,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
    public CursorTrackValue modelProperty()
    {
       assert isAccessible();
-      return new CursorTrackValue(this, getFactory().getBody());
+      return new CursorTrackValue(this, getFactory().getModelMember());
    }
 
    /**
@@ -188,7 +188,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
    {
       assert model == null || model instanceof ColorSource;
       assert isAccessible();
-      final boolean strong = getFactory().getBody().getStrength() == ReferenceStrength.STRONG;
+      final boolean strong = getFactory().getModelMember().getStrength() == ReferenceStrength.STRONG;
       if ((this.model == null && model != null) || (this.model != null && !this.model.equals(model)))
       {
          final ColorSource oldValueModel = this.model;
@@ -198,7 +198,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
          {
             if (strong)
             {
-               model.attach(getFactory().getBody(), this);
+               model.attach(getFactory().getModelMember(), this);
                adopt(model);
             }
          }
@@ -210,7 +210,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
          {
             final PropertyListeners listeners = (PropertyListeners) modelListeners.get(this);
             if (listeners != null)
-               listeners.fireValueChanged(new CursorTrackValue(this, getFactory().getBody()), model, oldValueModel);
+               listeners.fireValueChanged(new CursorTrackValue(this, getFactory().getModelMember()), model, oldValueModel);
          }
          // disconnect old source------------------------------------------------
          if (oldValueModel != null)
@@ -291,7 +291,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
    public CursorTrackValue secondaryModelProperty()
    {
       assert isAccessible();
-      return new CursorTrackValue(this, getFactory().getFooter());
+      return new CursorTrackValue(this, getFactory().getSecondaryModelMember());
    }
 
    /**
@@ -314,7 +314,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
    {
       assert secondaryModel == null || secondaryModel instanceof ColorSource;
       assert isAccessible();
-      final boolean strong = getFactory().getFooter().getStrength() == ReferenceStrength.STRONG;
+      final boolean strong = getFactory().getSecondaryModelMember().getStrength() == ReferenceStrength.STRONG;
       if ((this.secondaryModel == null && secondaryModel != null)
          || (this.secondaryModel != null && !this.secondaryModel.equals(secondaryModel)))
       {
@@ -325,7 +325,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
          {
             if (strong)
             {
-               secondaryModel.attach(getFactory().getFooter(), this);
+               secondaryModel.attach(getFactory().getSecondaryModelMember(), this);
                adopt(secondaryModel);
             }
          }
@@ -337,7 +337,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
          {
             final PropertyListeners listeners = (PropertyListeners) secondaryModelListeners.get(this);
             if (listeners != null)
-               listeners.fireValueChanged(new CursorTrackValue(this, getFactory().getFooter()), secondaryModel,
+               listeners.fireValueChanged(new CursorTrackValue(this, getFactory().getSecondaryModelMember()), secondaryModel,
                   oldValueModel);
          }
          // disconnect old source------------------------------------------------
@@ -409,7 +409,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
    public PathValue foregroundProperty()
    {
       assert isAccessible();
-      return new PathValue(this, getFactory().getBorder());
+      return new PathValue(this, getFactory().getForegroundMember());
    }
 
    /**
@@ -512,7 +512,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
    public PathValue backgroundProperty()
    {
       assert isAccessible();
-      return new PathValue(this, getFactory().getShadow());
+      return new PathValue(this, getFactory().getBackgroundMember());
    }
 
    /**
