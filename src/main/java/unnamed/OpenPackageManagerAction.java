@@ -1,10 +1,10 @@
 package unnamed;
 
-class ReloadLibraryAction implements Runnable {
+class OpenPackageManagerAction implements Runnable {
 
 	final BrowserConfigurationPanel panel;
 
-	ReloadLibraryAction(final BrowserConfigurationPanel panel) {
+	OpenPackageManagerAction(final BrowserConfigurationPanel panel) {
 		this.panel = panel;
 	}
 
