@@ -10,7 +10,7 @@ public final class BrowserClasses {
             "float_library.device_search_session", ClassDescriptor.named("float_library.device_search_session"),
             "float_library.device_column_search_session",
             ClassDescriptor.named("float_library.device_column_search_session"),
-            "float_library.file_result", FloatWidgetsApp.getFileBrowserRegistry());
+            "float_library.file_result", FloatWidgetsApp.getFileBrowserResultType());
 
     private BrowserClasses() {
     }

@@ -8,64 +8,64 @@ public class FloatWidgetsApp extends AppModule {
       return instance != null;
    }
 
-   public static void registerModules(ModuleLoader registry) {
-      assert registry != null;
-      assert registry.findModule("float_widgets") == null;
+   public static void registerModules(ModuleLoader loader) {
+      assert loader != null;
+      assert loader.findModule("float_widgets") == null;
 
-      if (registry.findModule("base_widgets") == null) {
-         Registry.install(registry);
+      if (loader.findModule("base_widgets") == null) {
+         Registry.install(loader);
       }
-      if (registry.findModule("text_widgets") == null) {
-         TextWidgetsModule.install(registry);
+      if (loader.findModule("text_widgets") == null) {
+         TextWidgetsModule.install(loader);
       }
-      if (registry.findModule("complex_widgets") == null) {
-         ComplexWidgetsModule.install(registry);
+      if (loader.findModule("complex_widgets") == null) {
+         ComplexWidgetsModule.install(loader);
       }
-      if (registry.findModule("structure_widgets") == null) {
-         StructureWidgetsModule.install(registry);
+      if (loader.findModule("structure_widgets") == null) {
+         StructureWidgetsModule.install(loader);
       }
-      if (registry.findModule("numeric_widgets") == null) {
-         NumericWidgetsModule.install(registry);
+      if (loader.findModule("numeric_widgets") == null) {
+         NumericWidgetsModule.install(loader);
       }
-      if (registry.findModule("chooser_widgets") == null) {
-         ChooserWidgetsModule.install(registry);
+      if (loader.findModule("chooser_widgets") == null) {
+         ChooserWidgetsModule.install(loader);
       }
-      if (registry.findModule("splitter_widget") == null) {
-         SplitterWidgetModule.install(registry);
+      if (loader.findModule("splitter_widget") == null) {
+         SplitterWidgetModule.install(loader);
       }
-      if (registry.findModule("accordion_widget") == null) {
-         AccordionWidgetModule.install(registry);
+      if (loader.findModule("accordion_widget") == null) {
+         AccordionWidgetModule.install(loader);
       }
-      if (registry.findModule("shortcut_widgets") == null) {
-         ShortcutWidgetsModule.install(registry);
+      if (loader.findModule("shortcut_widgets") == null) {
+         ShortcutWidgetsModule.install(loader);
       }
-      if (registry.findModule("debug_widgets") == null) {
-         DebugWidgetsModule.install(registry);
+      if (loader.findModule("debug_widgets") == null) {
+         DebugWidgetsModule.install(loader);
       }
-      if (registry.findModule("float_preferences") == null) {
-         com.drarovan.flt.prefs.PreferencesModule.install(registry);
+      if (loader.findModule("float_preferences") == null) {
+         com.drarovan.flt.prefs.PreferencesModule.install(loader);
       }
-      if (registry.findModule("float_engine_configuration") == null) {
-         com.drarovan.flt.prefs.EngineConfigurationModule.install(registry);
+      if (loader.findModule("float_engine_configuration") == null) {
+         com.drarovan.flt.prefs.EngineConfigurationModule.install(loader);
       }
-      if (registry.findModule("float_document_view_settings") == null) {
-         com.drarovan.flt.document_view_settings.DocumentViewSettingsModule.install(registry);
+      if (loader.findModule("float_document_view_settings") == null) {
+         com.drarovan.flt.document_view_settings.DocumentViewSettingsModule.install(loader);
       }
-      if (registry.findModule("float_profile") == null) {
-         ProfileModule.install(registry);
+      if (loader.findModule("float_profile") == null) {
+         ProfileModule.install(loader);
       }
-      if (registry.findModule("float_widget_theme") == null) {
-         com.drarovan.flt.widget.theme.WidgetThemeModule.install(registry);
+      if (loader.findModule("float_widget_theme") == null) {
+         com.drarovan.flt.widget.theme.WidgetThemeModule.install(loader);
       }
-      if (registry.findModule("float_package_manager") == null) {
-         com.drarovan.flt.packaging.manager.PackageManagerModule.install(registry);
+      if (loader.findModule("float_package_manager") == null) {
+         com.drarovan.flt.packaging.manager.PackageManagerModule.install(loader);
       }
-      if (registry.findModule("controller_shortcuts") == null) {
-         ControllerShortcutsModule.install(registry);
+      if (loader.findModule("controller_shortcuts") == null) {
+         ControllerShortcutsModule.install(loader);
       }
 
       final FloatWidgetsApp module = new FloatWidgetsApp();
-      registry.add(module);
+      loader.add(module);
       module.startModules();
    }
 
@@ -6202,7 +6202,7 @@ public class FloatWidgetsApp extends AppModule {
       return ClassDescriptor.named("float_widgets.matrix_slot");
    }
 
-   public static ValueType getFileBrowserRegistry() {
+   public static ValueType getFileBrowserResultType() {
       return ValueType.named("float_widgets.file_browser_result");
    }
 

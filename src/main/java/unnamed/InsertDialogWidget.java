@@ -10,7 +10,7 @@ public class InsertDialogWidget extends PopupBrowserDialog {
 
 	@Override
 	public void onModelChanged() {
-		setModel(FloatWidgetsApp.getFileBrowserRegistry());
+		setModel(FloatWidgetsApp.getFileBrowserResultType());
 	}
 
 	@Override

@@ -23,52 +23,52 @@ extends ValueSettingBase {
 
 	@Override
 	public ValueType getType() {
-		return FloatWidgetsApp.getFileBrowserRegistry();
+		return FloatWidgetsApp.getFileBrowserResultType();
 	}
 
-	public void setFileValue(ModelObject targetId, Value value) {
-		if (!ASSERTIONS_DISABLED && targetId == null) {
+	public void setFileValue(ModelObject target, Value value) {
+		if (!ASSERTIONS_DISABLED && target == null) {
 			throw new AssertionError();
 		}
-		ValueBinding binding = (ValueBinding) targetId;
+		ValueBinding binding = (ValueBinding) target;
 		binding.value = value;
 	}
 
-	public Value getFileValue(ModelObject targetId) {
-		if (!ASSERTIONS_DISABLED && targetId == null) {
+	public Value getFileValue(ModelObject target) {
+		if (!ASSERTIONS_DISABLED && target == null) {
 			throw new AssertionError();
 		}
-		return ((ValueBinding) targetId).getValue();
+		return ((ValueBinding) target).getValue();
 	}
 
-	public void setValue(ModelObject targetId, Value value) {
-		if (!ASSERTIONS_DISABLED && targetId == null) {
+	public void setValue(ModelObject target, Value value) {
+		if (!ASSERTIONS_DISABLED && target == null) {
 			throw new AssertionError();
 		}
-		((ValueBinding) targetId).applyValue(value);
-	}
-
-	@Override
-	public void addListener(ModelObject targetId, ChangeListener listener) {
-		if (!ASSERTIONS_DISABLED && targetId == null) {
-			throw new AssertionError();
-		}
-		((ValueBinding) targetId).addListener(listener);
+		((ValueBinding) target).applyValue(value);
 	}
 
 	@Override
-	public void removeListener(ModelObject targetId, ChangeListener listener) {
-		if (!ASSERTIONS_DISABLED && targetId == null) {
+	public void addListener(ModelObject target, ChangeListener listener) {
+		if (!ASSERTIONS_DISABLED && target == null) {
 			throw new AssertionError();
 		}
-		((ValueBinding) targetId).removeListener(listener);
+		((ValueBinding) target).addListener(listener);
 	}
 
-	public CursorTrackValue getValueRef(ModelObject targetId) {
-		if (!ASSERTIONS_DISABLED && targetId == null) {
+	@Override
+	public void removeListener(ModelObject target, ChangeListener listener) {
+		if (!ASSERTIONS_DISABLED && target == null) {
 			throw new AssertionError();
 		}
-		ValueBinding binding = (ValueBinding) targetId;
+		((ValueBinding) target).removeListener(listener);
+	}
+
+	public CursorTrackValue getValueRef(ModelObject target) {
+		if (!ASSERTIONS_DISABLED && target == null) {
+			throw new AssertionError();
+		}
+		ValueBinding binding = (ValueBinding) target;
 		return binding.getValueRef();
 	}
 
