@@ -20,7 +20,7 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 
 	private HotswapSource hotswapSource;
 	
-	private HotswapEntry[] hotswapWidgets;
+	private HotswapEntry[] hotswapEntries;
 
 	private final ChangeListener changeListener = new RefreshListener(this);
 
@@ -51,14 +51,14 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 	    setTitle(hotswapInfo.getTitle());
 
 	    HotswapWidget[] widgets = hotswapInfo.getWidgets();
-	    hotswapWidgets = new HotswapEntry[widgets.length];
+	    hotswapEntries = new HotswapEntry[widgets.length];
 	    Document document = hotswapInfo.getDocument();
 	    BaseNode rootComponent;
 	    if (params.getCount() == 1) {
 	    	HotswapEntry entry = widgets[0].createEntry(document, params.getItem(0));
 	    	entry.getChangeEvents().addListener(updateListener);
 	    	entry.setChangeListener(changeListener);
-	    	hotswapWidgets[0] = entry;
+	    	hotswapEntries[0] = entry;
 	    	rootComponent = hotswapInfo.createComponent(widgets[0], entry);
 	    }
 	    else {
@@ -73,7 +73,7 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 	    		HotswapEntry entry = widget.createEntry(document, item);
 	    		entry.getChangeEvents().addListener(updateListener);
 	    		entry.setChangeListener(changeListener);
-	    		hotswapWidgets[i] = entry;
+	    		hotswapEntries[i] = entry;
 	    		BaseNode widgetComponent = hotswapInfo.createComponent(widget, entry);
 	    		gridBuilder.addTab(category, icon, widgetComponent);
 	    		i++;
@@ -181,10 +181,10 @@ public class InsertPopupBrowser extends AbstractInsertBrowser {
 		bind(typeIcon.visibleProperty(), item.hasDeviceType());
 		panel.add(typeIcon);
 
-		IconLabel createIcon = IconLabel.create(item.getCreator(), "icons/browser/creator.svg");
-		createIcon.setFont(Fonts.standard());
-		bind(createIcon.visibleProperty(), item.hasCreator());
-		panel.add(createIcon);
+		IconLabel creatorIcon = IconLabel.create(item.getCreator(), "icons/browser/creator.svg");
+		creatorIcon.setFont(Fonts.standard());
+		bind(creatorIcon.visibleProperty(), item.hasCreator());
+		panel.add(creatorIcon);
 
 		IconWidget tagIcon = IconWidget.withIcon("icons/browser/tag.svg");
 		tagIcon.setColor((ModelValue)getColors().getTagColor());

@@ -158,11 +158,11 @@ public class OnscreenKeyboardWidget extends AbstractKeyboardWidget {
   @Override
   public TouchHandler createTouchHandler(double x, double y,
           ModifierKeys meta, DoubleRectangle bounds) {
-	  dragHandler = new KeyboardTouchHandler(this,this);
-	  return dragHandler;
+	  touchHandler = new KeyboardTouchHandler(this,this);
+	  return touchHandler;
   }
 
-  private KeyboardTouchHandler dragHandler;
+  private KeyboardTouchHandler touchHandler;
   
   
   @Override

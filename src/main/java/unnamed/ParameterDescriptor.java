@@ -4,8 +4,8 @@ public class ParameterDescriptor
 {
     public ParameterDescriptor(final String name, final boolean isFlag, final int index) {
         this.name = name;
-        this.inverted = isFlag;
-        this.flag = index;
+        this.flag = isFlag;
+        this.index = index;
     }
     
     public String getName() {
@@ -13,32 +13,32 @@ public class ParameterDescriptor
     }
     
     public boolean isNotFlag() {
-        return !this.inverted;
+        return !this.flag;
     }
     
     public boolean isFlag() {
-        return this.inverted;
+        return this.flag;
     }
     
     public int getIndex() {
-        return this.flag;
+        return this.index;
     }
     
     @Override
     public boolean equals(final Object obj) {
         if (obj instanceof ParameterDescriptor) {
             final ParameterDescriptor other = (ParameterDescriptor)obj;
-            return this.inverted == other.inverted && this.name.equals(other.name);
+            return this.flag == other.flag && this.name.equals(other.name);
         }
         return false;
     }
     
     @Override
     public int hashCode() {
-        return 31 * this.name.hashCode() + Boolean.hashCode(this.inverted);
+        return 31 * this.name.hashCode() + Boolean.hashCode(this.flag);
     }
     
-    private final boolean inverted;
+    private final boolean flag;
     private final String name;
-    private final int flag;
+    private final int index;
 }

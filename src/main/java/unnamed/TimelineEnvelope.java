@@ -13,7 +13,7 @@ import org.apache.commons.lang3.Range;
 public class TimelineEnvelope extends BaseTimeline {
     private final ArrayList points;
     private final Map pointsByOwner = new HashMap();
-    private final Map pointsByNode = new HashMap();
+    private final Map pointsByLane = new HashMap();
     private final Map maxTimes = new HashMap();
     private final Map minTimes = new HashMap();
     private final Map maxValues = new HashMap();
@@ -40,14 +40,14 @@ public class TimelineEnvelope extends BaseTimeline {
             points.add(keyframe);
             registerOwner(owner);
             List ownerPoints = (List) pointsByOwner.get(owner);
-            List lanePoints = (List) pointsByNode.get(lane);
+            List lanePoints = (List) pointsByLane.get(lane);
             if (ownerPoints == null) {
                 ownerPoints = new ArrayList();
                 pointsByOwner.put(owner, ownerPoints);
             }
             if (lanePoints == null) {
                 lanePoints = new ArrayList();
-                pointsByNode.put(lane, lanePoints);
+                pointsByLane.put(lane, lanePoints);
             }
             double time = keyframe.getTime();
             ownerPoints.add(MathUtil.search(ownerPoints, time, true), keyframe);
@@ -55,7 +55,7 @@ public class TimelineEnvelope extends BaseTimeline {
         }
 
         // For every lane, bound the time and value of each keyframe by its neighbours
-        Iterator entryIterator = pointsByNode.entrySet().iterator();
+        Iterator entryIterator = pointsByLane.entrySet().iterator();
         do {
             if (!entryIterator.hasNext())
                 break;
@@ -172,7 +172,7 @@ public class TimelineEnvelope extends BaseTimeline {
     }
 
     public List getPointsFor(Lane lane) {
-        List list = (List) pointsByNode.get(lane);
+        List list = (List) pointsByLane.get(lane);
         if (list == null)
             return Collections.emptyList();
         else
@@ -180,7 +180,7 @@ public class TimelineEnvelope extends BaseTimeline {
     }
 
     public Set getKeys() {
-        return pointsByNode.keySet();
+        return pointsByLane.keySet();
     }
 
     public double getMinTime(TimeKey key) {
