@@ -16,24 +16,24 @@ public class LauncherClipRemovedFromTrack extends EventDescriptor {
 		addArgument(new Argument("clip",CoreClasses.getLauncherClipClass().getReferenceType()));
 	}
 	
-  public void removeClip(ModelObject eitw, LauncherClip clip) {
-    assert eitw != null;
-    ((LauncherTrack)eitw).onLauncherClipRemoved(clip);
+  public void removeClip(ModelObject track, LauncherClip clip) {
+    assert track != null;
+    ((LauncherTrack)track).onLauncherClipRemoved(clip);
   }
 
   @Override
-  public void addObserver(ModelObject eitw, ChangeObserver observer) {
-    ((LauncherTrack)eitw).addClipRemovedObserver(observer);
+  public void addObserver(ModelObject track, ChangeObserver observer) {
+    ((LauncherTrack)track).addClipRemovedObserver(observer);
   }
 
   @Override
-  public void removeObserver(ModelObject eitw, ChangeObserver observer) {
-    ((LauncherTrack)eitw).removeClipRemovedObserver(observer);
+  public void removeObserver(ModelObject track, ChangeObserver observer) {
+    ((LauncherTrack)track).removeClipRemovedObserver(observer);
   }
 
   @Override
-  public void handleEvent(ModelObject eitw, Object clip) {
-    removeClip(eitw, (LauncherClip) clip);
+  public void handleEvent(ModelObject track, Object clip) {
+    removeClip(track, (LauncherClip) clip);
   }
   
 }

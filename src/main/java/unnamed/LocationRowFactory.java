@@ -16,11 +16,11 @@ class LocationRowFactory implements ItemNodeFactory<com.drarovan.flt.prefs.Libra
 		hbox.add(path);
 		hbox.addStretch();
 
-		final AutomationLane uiHelper = panel.getStyles().toggleStyles();
+		final AutomationLane toggleStyles = panel.getStyles().toggleStyles();
 		final IconToggle icon = IconToggle.create();
 		icon.setIcon("icons/autoupdate.svg");
 		icon.setSizing(DefaultSizes.standard());
-		icon.setStyle(uiHelper.get("Borderless"));
+		icon.setStyle(toggleStyles.get("Borderless"));
 		icon.setTooltip(I18n.get("browser.configuration.auto_update_tooltip"));
 		WidgetLink.bind(icon.selectedProperty(), location.autoUpdateProperty());
 		hbox.add(icon);

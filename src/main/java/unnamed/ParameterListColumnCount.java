@@ -22,29 +22,29 @@ public class ParameterListColumnCount extends BaseIntParameter {
     }
 
     @Override
-    public void setColumnCount(Instance instance, int i) {
+    public void setColumnCount(Instance instance, int count) {
         if (!$assertionsDisabled && instance == null) {
             throw new AssertionError();
         } else {
-            ((ColumnHost) instance).columnCount = (byte) i;
+            ((ColumnHost) instance).columnCount = (byte) count;
         }
     }
 
     @Override
-    public void setColumnValue(Instance instance, int i) {
+    public void setColumnValue(Instance instance, int value) {
         if (!$assertionsDisabled && instance == null) {
             throw new AssertionError();
         } else {
-            ((ColumnHost) instance).setColumnValue(i);
+            ((ColumnHost) instance).setColumnValue(value);
         }
     }
 
     @Override
-    public void setColumnIndex(Instance instance, int i) {
+    public void setColumnIndex(Instance instance, int index) {
         if (!$assertionsDisabled && instance == null) {
             throw new AssertionError();
         } else {
-            ((ColumnHost) instance).setColumnIndex(i);
+            ((ColumnHost) instance).setColumnIndex(index);
         }
     }
 

@@ -51,9 +51,9 @@ public class ProjectNotInProjectDirDialog extends ProjectNotInProjectDirDialogBa
         createNewDirRadio.setGroup((Group) group);
         createNewDirRadio.setSelected(true);
         useCurrentDirRadio.setGroup((Group) group);
-        ExclusiveSelection group2 = new ExclusiveSelection();
-        group2.add(createNewDirRadio);
-        group2.add(useCurrentDirRadio);
+        ExclusiveSelection exclusiveSelection = new ExclusiveSelection();
+        exclusiveSelection.add(createNewDirRadio);
+        exclusiveSelection.add(useCurrentDirRadio);
 
         Box flowPanel = Box.horizontal();
         Label createNewDirLabel = Label.create(Localization.get("project_not_in_project_dir.create_new_project_dir"));

@@ -12,8 +12,8 @@ class RemoveLocationAction implements Runnable {
 
 	@Override
 	public void run() {
-		final com.drarovan.flt.prefs.LibraryPreferences manager = com.drarovan.flt.app.Application.get().getPreferences().getLibraryPreferences();
-		location.getType().removeLocation(manager, location);
+		final com.drarovan.flt.prefs.LibraryPreferences preferences = com.drarovan.flt.app.Application.get().getPreferences().getLibraryPreferences();
+		location.getType().removeLocation(preferences, location);
 	}
 
 }

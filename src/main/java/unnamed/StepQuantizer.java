@@ -8,10 +8,10 @@ public class StepQuantizer implements ValueQuantizer {
 
    @Override
    public double quantize(double rawValue) {
-      int steps = this.steps.stepCount();
-      if (steps>0) {
-         assert(steps!=1);
-         double snapped = (double)Math.round(rawValue*(steps-1))/(steps-1);
+      int stepCount = this.steps.stepCount();
+      if (stepCount>0) {
+         assert(stepCount!=1);
+         double snapped = (double)Math.round(rawValue*(stepCount-1))/(stepCount-1);
          return snapped;
       } else {         
          return rawValue;

@@ -39,7 +39,7 @@ public class StringTable
                 throw ex;
             }
         }
-        catch (IOException ex2) {
+        catch (IOException ex) {
             file.delete();
             this.entries.clear();
         }

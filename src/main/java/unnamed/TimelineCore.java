@@ -4,13 +4,13 @@ public class TimelineCore extends AbstractTimeline {
    static final boolean assertionsDisabled = !TimelineCore.class.desiredAssertionStatus();
 
    public static TimelineCore create(TimelineContext p_context, TimelineOptions p_options) {
-      TimelineCore m = new TimelineCore();
-      m.initialize(p_context, p_options);
-      m.finish();
-      if(!assertionsDisabled && !m.isReady()) {
+      TimelineCore core = new TimelineCore();
+      core.initialize(p_context, p_options);
+      core.finish();
+      if(!assertionsDisabled && !core.isReady()) {
          throw new AssertionError();
       } else {
-         return m;
+         return core;
       }
    }
 
