@@ -24,15 +24,15 @@ public class FocusStateColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void setValue(CoreObject obj, boolean enabled) {
+    public void setValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).setShowFocusStateColumn(enabled);
+        ((InspectorSettings) obj).setShowFocusStateColumn(value);
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowFocusStateColumn(locked);
+        ((InspectorSettings) obj).updateShowFocusStateColumn(value);
     }
 
     public BooleanValueObject getFocusStateTrigger(CoreObject obj) {

@@ -24,15 +24,15 @@ public class HashColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void setValue(CoreObject obj, boolean enabled) {
+    public void setValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).setShowHashColumn(enabled);
+        ((InspectorSettings) obj).setShowHashColumn(value);
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowHashColumn(locked);
+        ((InspectorSettings) obj).updateShowHashColumn(value);
     }
 
     public BooleanValueObject getHashTrigger(CoreObject obj) {

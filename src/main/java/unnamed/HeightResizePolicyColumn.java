@@ -24,15 +24,15 @@ public class HeightResizePolicyColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void setValue(CoreObject obj, boolean enabled) {
+    public void setValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).setShowHeightResizePolicyColumn(enabled);
+        ((InspectorSettings) obj).setShowHeightResizePolicyColumn(value);
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowHeightResizePolicyColumn(locked);
+        ((InspectorSettings) obj).updateShowHeightResizePolicyColumn(value);
     }
 
     public BooleanValueObject getHeightResizePolicyTrigger(CoreObject obj) {

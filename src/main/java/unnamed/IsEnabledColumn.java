@@ -24,15 +24,15 @@ public class IsEnabledColumn extends BooleanPropertyDefinition {
     }
 
     @Override
-    public void setValue(CoreObject obj, boolean enabled) {
+    public void setValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).setShowIsEnabledColumn(enabled);
+        ((InspectorSettings) obj).setShowIsEnabledColumn(value);
     }
 
     @Override
-    public void updateValue(CoreObject obj, boolean locked) {
+    public void updateValue(CoreObject obj, boolean value) {
         assert obj != null;
-        ((InspectorSettings) obj).updateShowIsEnabledColumn(locked);
+        ((InspectorSettings) obj).updateShowIsEnabledColumn(value);
     }
 
     public BooleanValueObject getEnabledTrigger(CoreObject obj) {

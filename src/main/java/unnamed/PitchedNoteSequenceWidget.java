@@ -7,8 +7,8 @@ public class PitchedNoteSequenceWidget extends BaseWidget {
       super("pitched_note_sequence_widget", 0);
    }
 
-   protected PitchedNoteSequenceWidget(String p_widgetID, int p_metadata) {
-      super(p_widgetID, p_metadata);
+   protected PitchedNoteSequenceWidget(String p_widgetID, int p_index) {
+      super(p_widgetID, p_index);
    }
 
    @Override
