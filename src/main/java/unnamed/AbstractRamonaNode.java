@@ -21,7 +21,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
     protected Recorder recorder;
     protected ColorSource cursor;
     protected Clock tempoClock;
-    protected Groove2 groove;
+    protected GrooveModel groove;
     protected Arranger arranger;
     protected Clock loopClock;
     protected Parameter volumeParameter;
@@ -56,7 +56,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
     protected Filter filter;
     protected Delay delay;
     protected Reverb reverb;
-    protected Mixer2 mixer;
+    protected MixerModel mixer;
     protected Gate gate;
     protected Keyboard keyboard;
 
@@ -200,7 +200,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
 
     protected abstract Clock createTempoClock();
 
-    protected abstract Groove2 createGroove();
+    protected abstract GrooveModel createGroove();
 
     protected abstract Arranger createArranger();
 
@@ -270,7 +270,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
 
     protected abstract Reverb createReverb();
 
-    protected abstract Mixer2 createMixer();
+    protected abstract MixerModel createMixer();
 
     protected abstract Gate createGate();
 
@@ -600,7 +600,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
         return new CursorTrackValue(this, getRegistry().tempoClockKey());
     }
 
-    public Groove2 getGroove() {
+    public GrooveModel getGroove() {
         return groove;
     }
 
@@ -915,7 +915,7 @@ public abstract class AbstractRamonaNode extends BaseNode implements RamonaConte
         return new CursorTrackValue(this, getRegistry().reverbKey());
     }
 
-    public Mixer2 getMixer() {
+    public MixerModel getMixer() {
         return mixer;
     }
 

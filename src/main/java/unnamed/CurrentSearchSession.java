@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.Primordial;
 import com.drarovan.ramona.core.ReadableValue;
 import com.drarovan.ramona.core.ValueHolder;
 
-public class CurrentSearchSession extends bOrBase {
+public class CurrentSearchSession extends PrimordialReference {
 
 	public CurrentSearchSession() {
 		super("current_search_session", 5536, ReferenceStrength.SHARED, "current_search_session", false, true);

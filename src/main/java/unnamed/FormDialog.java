@@ -57,7 +57,7 @@ public abstract class FormDialog extends Dialog {
     }
 
     /** A field of comma-separated tags; the known tags are offered as its tool tip. */
-    protected void addTagField(String key, Uht tags, String hint, int maxTags, Collection<String> knownTags) {
+    protected void addTagField(String key, CommaSeparatedTags tags, String hint, int maxTags, Collection<String> knownTags) {
         JTextField field = new JTextField(tags.toString(), 28);
         if (knownTags != null && !knownTags.isEmpty())
             field.setToolTipText(String.join(", ", knownTags));

@@ -10,7 +10,7 @@ import java.util.Date;
 public class SaveAsTemplateDialog extends SaveAsTemplateDialogBase {
 	public static final String[] CATEGORIES = new String[] { "Template", "Demo", "Tutorial" };
 
-	private Uht tags;
+	private CommaSeparatedTags tags;
 	private SurfaceContext project;	
 	private final TextValue templateNameField = new SimpleTextValue("");
 	private final TextValue authorField = new SimpleTextValue("");
@@ -62,7 +62,7 @@ public class SaveAsTemplateDialog extends SaveAsTemplateDialogBase {
 		authorField.setValue(templateInfo.getAuthor());
 		urlField.setValue(templateInfo.getUrl());
 		categoryField.setValue(templateInfo.getCategory());
-		tags = new Uht();
+		tags = new CommaSeparatedTags();
 		tags.parse(templateInfo.getTags());
 		showWelcomeCheckbox.setValue(templateInfo.isShowWelcomeScreen());
 		descriptionField.setValue(templateInfo.getDescription());

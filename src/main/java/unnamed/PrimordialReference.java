@@ -7,8 +7,8 @@ import com.drarovan.ramona.core.ReadableValue;
 import com.drarovan.ramona.core.ValueHolder;
 
 /** A reference held by core objects to a primordial object: set, attached, replaced, read and observed. */
-public abstract class bOrBase extends ReferenceTrack {
-    protected bOrBase(String name, int typeId, ReferenceStrength strength, String targetName, boolean hidden,
+public abstract class PrimordialReference extends ReferenceTrack {
+    protected PrimordialReference(String name, int typeId, ReferenceStrength strength, String targetName, boolean hidden,
             boolean saved) {
         super(name, typeId, strength, targetName, hidden, saved);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A list of tags, read from and written as text separated by commas. */
-public class Uht {
+public class CommaSeparatedTags {
     private final List<String> tags = new ArrayList<>();
 
     public void parse(String text) {
