@@ -14,12 +14,12 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
 
   public BridgedDevice asDevice()
   {
-    return (BridgedDevice) DeviceBridges.getModule85().resolve((com.drarovan.ramona.core.RegisteredModel) (BridgedDevice) this);
+    return (BridgedDevice) DeviceBridges.getBridgedDeviceClass().resolve((com.drarovan.ramona.core.RegisteredModel) (BridgedDevice) this);
   }
 
   public BridgedDeviceClass getEngine()
   {
-    return DeviceBridges.getModule85();
+    return DeviceBridges.getBridgedDeviceClass();
   }
 
   @Override

@@ -24,11 +24,11 @@ public abstract class AbstractDoubleBufferedWidget extends WidgetBase implements
 	}
 
 	public DoubleBufferedCellWidget asDoubleBuffered() {
-		return (DoubleBufferedCellWidget) Registry.getDoubleBufferedCellWidgetType().copyObject((Model) (DoubleBufferedCellWidget) this);
+		return (DoubleBufferedCellWidget) BaseWidgetsModule.getDoubleBufferedCellWidgetType().copyObject((Model) (DoubleBufferedCellWidget) this);
 	}
 
 	public DoubleBufferedCellWidgetType getFactory() {
-		return Registry.getDoubleBufferedCellWidgetType();
+		return BaseWidgetsModule.getDoubleBufferedCellWidgetType();
 	}
 
 	public ChangeContext createContext() {

@@ -12,7 +12,7 @@ public class BrowserOverviewWidget extends PanelBaseType {
 
 	@Override
 	public void initialize() {
-		setDescriptor(Registry.browserOverview());
+		setDescriptor(BaseWidgetsModule.browserOverview());
 	}
 
 	@Override

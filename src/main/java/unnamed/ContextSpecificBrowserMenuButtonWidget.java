@@ -12,7 +12,7 @@ public class ContextSpecificBrowserMenuButtonWidget extends ContainerBase {
 
 	@Override
 	public void initModule() {
-		this.setModule(Registry.getBrowserMenuButtonModule());
+		this.setModule(BaseWidgetsModule.getBrowserMenuButtonModule());
 	}
 
 	@Override

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The module of device bridges; its module 85 is the class of bridged devices. */
 public final class DeviceBridges {
-    private static final BridgedDeviceClass MODULE85 = new BridgedDeviceClass("bridged_device", 85);
+    private static final BridgedDeviceClass BRIDGED_DEVICE_CLASS = new BridgedDeviceClass("bridged_device", 85);
 
     private DeviceBridges() {
     }
 
-    public static BridgedDeviceClass getModule85() {
-        return MODULE85;
+    public static BridgedDeviceClass getBridgedDeviceClass() {
+        return BRIDGED_DEVICE_CLASS;
     }
 }

@@ -11,7 +11,7 @@ public class DoubleBufferedCellWidgetType extends WidgetBaseType {
 
 	@Override
 	public void initSuperTypes() {
-		setSuperType(Registry.getCellWidgetType());
+		setSuperType(BaseWidgetsModule.getCellWidgetType());
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class FileInfoAreaWidget extends ViewNodeClass {
 
 	@Override
 	public void initModule() {
-		this.setModule(Registry.getFileInfoAreaModule());
+		this.setModule(BaseWidgetsModule.getFileInfoAreaModule());
 	}
 
 	@Override

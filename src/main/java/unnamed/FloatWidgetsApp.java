@@ -13,7 +13,7 @@ public class FloatWidgetsApp extends AppModule {
       assert registry.findModule("float_widgets") == null;
 
       if (registry.findModule("base_widgets") == null) {
-         Registry.install(registry);
+         BaseWidgetsModule.install(registry);
       }
       if (registry.findModule("text_widgets") == null) {
          TextWidgetsModule.install(registry);

@@ -10,7 +10,7 @@ public class ProjectNotInProjectDirWidget extends DialogClass {
 	
 	@Override
 	public void initializeSuperclass() {
-		setSuperclass(Registry.dialog());
+		setSuperclass(BaseWidgetsModule.dialog());
 	}
 
 	@Override

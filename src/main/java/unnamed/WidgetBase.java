@@ -22,7 +22,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     */
    public IconWidget getWidget()
    {
-      return (IconWidget) Registry.getIconWidgetGroup()
+      return (IconWidget) BaseWidgetsModule.getIconWidgetGroup()
          .resolve((ObjectRef) (IconWidget) this);
    }
 
@@ -32,7 +32,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     */
    public IconWidgetGroup getFactory()
    {
-      return Registry.getIconWidgetGroup();
+      return BaseWidgetsModule.getIconWidgetGroup();
    }
 
    protected WidgetBase()
