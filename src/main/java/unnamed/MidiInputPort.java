@@ -12,6 +12,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.sound.midi.ShortMessage;
+import javax.sound.midi.SysexMessage;
+
 import org.mozilla.javascript.Callable;
 
 import com.drarovan.base.control_surface.ControlSurfaceException;
@@ -87,19 +90,21 @@ public class MidiInputPort {
                 int status = 0;
                 int b;
                 while ((b = in.read()) >= 0) {
-                    if (b == 0xF0) {
+                    if (b == SysexMessage.SYSTEM_EXCLUSIVE) {
                         StringBuilder hex = new StringBuilder("f0");
-                        while ((b = in.read()) >= 0 && b != 0xF7) hex.append(String.format("%02x", b));
+                        while ((b = in.read()) >= 0 && b != ShortMessage.END_OF_EXCLUSIVE)
+                            hex.append(String.format("%02x", b));
                         String data = hex.append("f7").toString();
                         host.exec(() -> { if (sysexCallback != null) host.call(sysexCallback, data); });
                         continue;
                     }
                     if (b >= 0x80) status = b;
-                    int d1 = b >= 0x80 ? in.read() : b;
+                    int data1 = b >= 0x80 ? in.read() : b;
                     int kind = status & 0xF0;
-                    int d2 = kind == 0xC0 || kind == 0xD0 ? 0 : in.read();
+                    int data2 = kind == ShortMessage.PROGRAM_CHANGE || kind == ShortMessage.CHANNEL_PRESSURE ? 0
+                            : in.read();
                     int s = status;
-                    host.exec(() -> receive(s, d1, d2));
+                    host.exec(() -> receive(s, data1, data2));
                 }
             } catch (IOException e) {
                 if (!server.isClosed()) System.err.println("MIDI port: " + e.getMessage());
@@ -124,10 +129,11 @@ public class MidiInputPort {
 
     private void play(NoteInputState input, int status, int key, int velocity) {
         int kind = status & 0xF0;
-        if (kind != 0x80 && kind != 0x90) return;
+        if (kind != ShortMessage.NOTE_OFF && kind != ShortMessage.NOTE_ON) return;
         int translated = input.keyMap == null ? key : input.keyMap[key];
         if (translated < 0) return;
-        int velocityOut = kind == 0x80 ? 0 : input.velocityMap == null ? velocity : input.velocityMap[velocity];
+        int velocityOut = kind == ShortMessage.NOTE_OFF ? 0
+                : input.velocityMap == null ? velocity : input.velocityMap[velocity];
         host.playNote(translated, Math.max(0, velocityOut));
     }
 
