@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.File;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -57,8 +56,7 @@ public final class UiThread {
         }
 
         boolean changed() {
-            File f = file.getFile();
-            long now = f.lastModified();
+            long now = file.getFile().lastModified();
             boolean changed = now != modified;
             modified = now;
             return changed;
