@@ -14,12 +14,12 @@ public abstract class AbstractDeviceBridge extends BridgeObject implements Devic
 
   public BridgedDevice asDevice()
   {
-    return DeviceBridges.getModule85().resolve((com.drarovan.ramona.core.RegisteredModel) (BridgedDevice) this);
+    return DeviceBridges.getBridgedDeviceClass().resolve((com.drarovan.ramona.core.RegisteredModel) (BridgedDevice) this);
   }
 
   public BridgedDeviceClass getDeviceClass()
   {
-    return DeviceBridges.getModule85();
+    return DeviceBridges.getBridgedDeviceClass();
   }
 
   @Override
