@@ -22,8 +22,8 @@ import com.drarovan.base.io.FileUtils;
 import com.drarovan.base.serial.SerializationException;
 import com.drarovan.flt.document.file.FloatFileFormat;
 import com.drarovan.flt.document_view_settings.ViewSettings;
-import com.drarovan.flt.packaging.core.CMD;
 import com.drarovan.flt.packaging.core.Template;
+import com.drarovan.flt.packaging.core.TemplateArchives;
 import com.drarovan.flt.packaging.core.TemplateInfo;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesFileFormat;
@@ -380,7 +380,7 @@ public class FloatMainApplication extends Application implements AppServices {
                 MainWindow window = windows().current();
                 (window == null ? ViewSettings.createDefault() : window.getViewSettings()).write(viewSettings);
                 FileUtils.createDirectories(getTemplatesDirectory());
-                CMD.writeTemplateArchive(info, template, projectDir, file, viewSettings);
+                TemplateArchives.writeTemplateArchive(info, template, projectDir, file, viewSettings);
             } finally {
                 file.delete();
                 viewSettings.delete();
