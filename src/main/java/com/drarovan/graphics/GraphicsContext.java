@@ -53,7 +53,7 @@ public class GraphicsContext {
     }
 
     /** Sets how what is drawn combines with what is there. */
-    public void setPattern(Gradient operator) {
+    public void setOperator(Operator operator) {
         g.setComposite(operator.composite);
     }
 
