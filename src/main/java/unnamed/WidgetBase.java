@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ColorProperty;
 import com.drarovan.ramona.core.CursorTrackValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectRef;
-import com.drarovan.ramona.core.PathValue;
 import com.drarovan.ramona.core.StringProperty;
 
 import java.util.HashMap;
@@ -406,10 +406,10 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     * 
     * Gets the property of the foreground color.
     */
-   public PathValue foregroundProperty()
+   public ColorProperty foregroundProperty()
    {
       assert isAccessible();
-      return new PathValue(this, getFactory().getBorder());
+      return new ColorProperty(this, getFactory().getBorder());
    }
 
    /**
@@ -509,10 +509,10 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     * 
     * Gets the property of the background color.
     */
-   public PathValue backgroundProperty()
+   public ColorProperty backgroundProperty()
    {
       assert isAccessible();
-      return new PathValue(this, getFactory().getShadow());
+      return new ColorProperty(this, getFactory().getShadow());
    }
 
    /**
