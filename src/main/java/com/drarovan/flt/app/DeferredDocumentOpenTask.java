@@ -4,20 +4,20 @@ import unnamed.BaseNode;
 import unnamed.SurfaceContext;
 
 class DeferredDocumentOpenTask implements Runnable {
-    DeferredDocumentOpenTask(FloatMainApplication floatMainApplication,
-            SurfaceContext surfaceContext, BaseNode baseNode, Runnable runnable) {
-        this.application = floatMainApplication;
-        this.document = surfaceContext;
-        this.context = baseNode;
-        this.onDone = runnable;
+    DeferredDocumentOpenTask(FloatMainApplication application,
+            SurfaceContext document, BaseNode messageTarget, Runnable onDone) {
+        this.application = application;
+        this.document = document;
+        this.messageTarget = messageTarget;
+        this.onDone = onDone;
     }
 
     @Override public void run() {
-        application.showDocument(document, true, context, onDone);
+        application.showDocument(document, true, messageTarget, onDone);
     }
 
     final FloatMainApplication application;
     final SurfaceContext document;
-    final BaseNode context;
+    final BaseNode messageTarget;
     final Runnable onDone;
 }

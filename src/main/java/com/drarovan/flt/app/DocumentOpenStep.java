@@ -15,7 +15,7 @@ class DocumentOpenStep implements Runnable {
     public void run() {
         FloatMainApplication app = task.application;
         FloatDocument document = (FloatDocument) task.document.getDocument();
-        app.openDocument(document, ViewSettings.load(document), task.forceOpen ? null : app.windows().current(),
+        app.openDocument(document, ViewSettings.load(document), task.newWindow ? null : app.windows().current(),
                 ProjectSource.USER, task.file, null);
         app.invokeLater(new DeferredDocumentOpenTask(app, task.document, app.messageTarget(), task.onComplete));
     }

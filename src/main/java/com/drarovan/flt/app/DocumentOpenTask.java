@@ -9,25 +9,25 @@ class DocumentOpenTask implements Runnable {
 
     final SurfaceContext document;
     final File file;
-    final boolean keepOpen;
-    final boolean forceOpen;
-    final boolean showDialog;
+    final boolean readOnly;
+    final boolean newWindow;
+    final boolean showOpenDialogOnError;
     final Runnable onComplete;
     final FloatMainApplication application;
 
     DocumentOpenTask(FloatMainApplication app,
             SurfaceContext document,
             File file,
-            boolean keepOpen,
-            boolean forceOpen,
+            boolean readOnly,
+            boolean newWindow,
             boolean showOpenDialogOnError,
             Runnable onComplete) {
         this.application = app;
         this.document = document;
         this.file = file;
-        this.keepOpen = keepOpen;
-        this.forceOpen = forceOpen;
-        this.showDialog = showOpenDialogOnError;
+        this.readOnly = readOnly;
+        this.newWindow = newWindow;
+        this.showOpenDialogOnError = showOpenDialogOnError;
         this.onComplete = onComplete;
     }
 

@@ -7,15 +7,15 @@ import unnamed.FileChooserCallback;
 import unnamed.ProjectSource;
 
 class FileOpenCallback implements FileChooserCallback {
-    FileOpenCallback(FloatMainApplication app, ProjectSource source, BaseNode context) {
+    FileOpenCallback(FloatMainApplication app, ProjectSource source, BaseNode messageTarget) {
         this.application = app;
         this.projectSource = source;
-        this.callback = context;
+        this.messageTarget = messageTarget;
     }
 
     @Override
     public void fileChosen(final File f) {
-        application.newProjectFromTemplate(projectSource, f, callback, false);
+        application.newProjectFromTemplate(projectSource, f, messageTarget, false);
     }
 
     @Override
@@ -25,5 +25,5 @@ class FileOpenCallback implements FileChooserCallback {
 
     final FloatMainApplication application;
     final ProjectSource projectSource;
-    final BaseNode callback;
+    final BaseNode messageTarget;
 }

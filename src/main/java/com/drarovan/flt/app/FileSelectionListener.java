@@ -8,14 +8,14 @@ import java.io.File;
 import unnamed.SurfaceContext;
 
 class FileSelectionListener implements FileDialogListener {
-    FileSelectionListener(FloatMainApplication floatMainApplication,
-            SurfaceContext surfaceContext, boolean aBoolean, boolean aBoolean1,
-            Runnable runnable) {
-        application = floatMainApplication;
-        document = surfaceContext;
-        readOnly = aBoolean;
-        newWindow = aBoolean1;
-        onOpened = runnable;
+    FileSelectionListener(FloatMainApplication application,
+            SurfaceContext document, boolean readOnly, boolean newWindow,
+            Runnable onOpened) {
+        this.application = application;
+        this.document = document;
+        this.readOnly = readOnly;
+        this.newWindow = newWindow;
+        this.onOpened = onOpened;
     }
 
     @Override
