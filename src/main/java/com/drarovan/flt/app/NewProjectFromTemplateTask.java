@@ -27,13 +27,13 @@ import unnamed.TemplateWelcomeDialog;
 
 public class NewProjectFromTemplateTask extends ProgressTask
 {
-    public NewProjectFromTemplateTask(FloatMainApplication aplication, ProjectSource source,
-            File templateFile, BaseNode context, boolean defaultTemplate) {
-        super(aplication, "New project from template");
+    public NewProjectFromTemplateTask(FloatMainApplication application, ProjectSource source,
+            File templateFile, BaseNode messageTarget, boolean defaultTemplate) {
+        super(application, "New project from template");
 
-        this.application = aplication;
+        this.application = application;
         this.templateFile = templateFile;
-        this.messageTarget = context;
+        this.messageTarget = messageTarget;
         this.projectSource = source;
         isDefaultTemplate = defaultTemplate;
     }
@@ -43,18 +43,18 @@ public class NewProjectFromTemplateTask extends ProgressTask
     {
         UUID uuid = UUID.randomUUID();
         try {
-            packager = Template.open(templateFile);
+            template = Template.open(templateFile);
 
-            File extractionTarget = packager.getArchiveFile();
+            File extractionTarget = template.getArchiveFile();
 
             if (extractionTarget == null)
                 extractionTarget = new File(application.unsavedProjectsDirectory(), uuid.toString());
 
-            packager.exportTo(extractionTarget);
+            template.exportTo(extractionTarget);
 
             extractRequiredFiles();
-            writeProjectFile(uuid);
-            try (InputStream project = packager.openProjectStream()) {
+            writeViewSettings(uuid);
+            try (InputStream project = template.openProjectStream()) {
                 document = FloatDocument.load(project, extractionTarget.getPath());
             }
             document.setId(uuid);
@@ -67,17 +67,17 @@ public class NewProjectFromTemplateTask extends ProgressTask
         }
     }
 
-    private void writeProjectFile(UUID doc_id) {
+    private void writeViewSettings(UUID documentId) {
         try {
-            try (InputStream vs = packager.openViewSettings()) {
-                FileUtil.write(ViewSettings.fileFor(doc_id), FileUtil.readAll(vs));
+            try (InputStream vs = template.openViewSettings()) {
+                FileUtil.write(ViewSettings.fileFor(documentId), FileUtil.readAll(vs));
             }
         } catch (IOException ex) {
         }
     }
 
     private void extractRequiredFiles() throws InvalidFileHeaderException, IOException {
-        InputStream project = packager.openProjectStream();
+        InputStream project = template.openProjectStream();
         try {
             ZipInputStream zipStream = ArchiveFiles.openZipStream(project);
             if (zipStream != null) {
@@ -97,7 +97,7 @@ public class NewProjectFromTemplateTask extends ProgressTask
 
     private FloatMainApplication application;
     private Exception error = null;
-    Template packager;
+    Template template;
     private FloatDocument document;
     private ViewSettings viewSettings;
     private ProjectSource projectSource;
@@ -127,7 +127,7 @@ public class NewProjectFromTemplateTask extends ProgressTask
                                        .current(), projectSource,
                             null, new TemplateProjectOpened(this) );
 
-            TemplateInfo templateInfo = packager.getInfo();
+            TemplateInfo templateInfo = template.getInfo();
             if (templateInfo.isShowWelcomeScreen()) {
                 TemplateWelcomeDialog td
                         = TemplateWelcomeDialog.create(templateInfo);

@@ -11,7 +11,7 @@ class TemplateProjectOpened implements Runnable {
     @Override
     public void run() {
         FloatMainApplication.get().showNotification(Localization.format("template_project_opened",
-                new Object[] {task.packager.getInfo().getName()}));
+                new Object[] {task.template.getInfo().getName()}));
     }
 
     final NewProjectFromTemplateTask task;
