@@ -278,8 +278,8 @@ public class FilePackageRepository extends PackageRepository {
                 if (FileParser.parse(file) instanceof DeviceFile) {
                     final DeviceDescriptor descriptor = (DeviceDescriptor) com.drarovan.flt.document.file.DocumentFiles.readDescriptor(FloatFileFormat.getInstance().read(file));
 
-                    final FileObject deviceFile2 = outFile.resolveFile(descriptor.getCategory().toString() + "/" + descriptor.getFileName());
-                    final OutputStreamWriter writer = new OutputStreamWriter(deviceFile2.getContent().getOutputStream(true), "UTF8");
+                    final FileObject deviceFile = outFile.resolveFile(descriptor.getCategory().toString() + "/" + descriptor.getFileName());
+                    final OutputStreamWriter writer = new OutputStreamWriter(deviceFile.getContent().getOutputStream(true), "UTF8");
                     try {
                         final FileEntry entry = new FileEntry(packageId, ContentSection.DEVICES, path);
                         writer.write(entry.toString() + "\n");

@@ -108,19 +108,19 @@ public class PackageChangeSet extends PackageBuilderBase
 			{
 				final byte[] checksum = com.drarovan.base.io.Checksums.computeChecksum(file);
 				final FileObject checksumFile = resolveChecksumFile(checksumsDirectory, contentSection, relativePath);
-				final ChangeType changeSet;
+				final ChangeType changeType;
 				if (checksumFile.exists())
 				{
-					changeSet = !Arrays.equals(checksum, com.drarovan.base.io.FileUtil.readBytes(checksumFile))
+					changeType = !Arrays.equals(checksum, com.drarovan.base.io.FileUtil.readBytes(checksumFile))
 							? ChangeType.MODIFIED
 							: ChangeType.NOT_CHANGED;
 				}
 				else
 				{
-					changeSet = ChangeType.ADDED;
+					changeType = ChangeType.ADDED;
 				}
 
-				final PackagedFile packagedFile = new PackagedFile(this, contentSection, relativePath, file, changeSet,
+				final PackagedFile packagedFile = new PackagedFile(this, contentSection, relativePath, file, changeType,
 						checksum);
 
 				try
@@ -133,11 +133,11 @@ public class PackageChangeSet extends PackageBuilderBase
 					return;
 				}
 
-				if (changeSet == ChangeType.ADDED)
+				if (changeType == ChangeType.ADDED)
 				{
 					addedFiles.add(packagedFile);
 				}
-				else if (changeSet == ChangeType.MODIFIED)
+				else if (changeType == ChangeType.MODIFIED)
 				{
 					modifiedFiles.add(packagedFile);
 				}
@@ -363,9 +363,9 @@ public class PackageChangeSet extends PackageBuilderBase
 			log.println("Converting preset file " + packagedFile.getFileEntry());
 
 			final FileObject outputFile = packagedFile.getOutputFile();
-			final FileObject packagedDevice = packagedFile.getPackagedFile();
+			final FileObject packagedPreset = packagedFile.getPackagedFile();
 
-			final PresetDocument presetFile = FloatFileFormat.getInstance().readPreset(packagedDevice);
+			final PresetDocument presetFile = FloatFileFormat.getInstance().readPreset(packagedPreset);
 
 			resolveSamples(packagedFile, presetFile);
 			checkDeviceReferences(packagedFile, presetFile);
@@ -458,17 +458,17 @@ public class PackageChangeSet extends PackageBuilderBase
 			{
 				for (final PackageChangeSet changeSet : getBuildContext().getChangeSets())
 				{
-					for (final PackagedFile packagedFile2 : changeSet.getFiles())
+					for (final PackagedFile deviceFile : changeSet.getFiles())
 					{
-						if (packagedFile2.getContentSection() != ContentSection.DEVICES)
+						if (deviceFile.getContentSection() != ContentSection.DEVICES)
 							continue;
 
-						final FileObject packagedFile3 = packagedFile2.getFile();
+						final FileObject deviceFileObject = deviceFile.getFile();
 						try
 						{
-							if (FloatFileMetadata.getDevices(FloatFileFormat.getInstance().readMetadata(packagedFile3))
+							if (FloatFileMetadata.getDevices(FloatFileFormat.getInstance().readMetadata(deviceFileObject))
 									.contains(descriptor))
-								return packagedFile2.getFileEntry();
+								return deviceFile.getFileEntry();
 						}
 						catch (final SerializationException ex)
 						{
