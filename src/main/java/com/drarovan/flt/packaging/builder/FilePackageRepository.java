@@ -151,7 +151,7 @@ public class FilePackageRepository extends PackageRepository {
         for (final PackageEntry entry : (List<PackageEntry>) this.packages) {
             final PackageId entryId = entry.getPackageId();
             if (entry instanceof PackageRevision) {
-                if (entryId.isSameId(packageId) && (entryId.getVersion() < packageId.getVersion()) && (((revision == null) || (revision.getPackageId().getVersion() < entryId.getVersion())))) {
+                if (entryId.isSameId(packageId) && (entryId.getVersion() < packageId.getVersion()) && ((revision == null) || (revision.getPackageId().getVersion() < entryId.getVersion()))) {
                     revision = (PackageRevision) entry;
                 }
             }
@@ -225,7 +225,7 @@ public class FilePackageRepository extends PackageRepository {
 
     @Override
     public String findMissingFiles(final PackageId packageId, final FileObject folder) {
-        assert (packageId.getVersion() >= 1);
+        assert packageId.getVersion() >= 1;
 
         final StringBuilder builder = new StringBuilder();
         appendMissingFiles(FileUtil.resolveFile("zip:" + this.paths.packageFile(packageId).
@@ -276,7 +276,7 @@ public class FilePackageRepository extends PackageRepository {
         try {
             if (file.getType() == FileType.FILE) {
                 if (FileParser.parse(file) instanceof DeviceFile) {
-                    final DeviceDescriptor descriptor = (DeviceDescriptor) com.drarovan.flt.document.file.DocumentFiles.readDescriptor(FloatFileFormat.getInstance().read(file));
+                    final DeviceDescriptor descriptor = com.drarovan.flt.document.file.DocumentFiles.readDescriptor(FloatFileFormat.getInstance().read(file));
 
                     final FileObject deviceFile = outFile.resolveFile(descriptor.getCategory().toString() + "/" + descriptor.getFileName());
                     final OutputStreamWriter writer = new OutputStreamWriter(deviceFile.getContent().getOutputStream(true), "UTF8");

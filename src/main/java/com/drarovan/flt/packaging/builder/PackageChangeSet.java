@@ -412,7 +412,7 @@ public class PackageChangeSet extends PackageBuilderBase
 
 	private void checkDeviceReferences(final PackagedFile packagedFile, final ModelObject presetFile)
 	{
-		for (final DeviceNode device : (List<DeviceNode>) ObjectQuery.findAll(presetFile, DeviceNode.class, null))
+		for (final DeviceNode device : ObjectQuery.findAll(presetFile, DeviceNode.class, null))
 		{
 			checkDevice(packagedFile, device);
 		}
@@ -561,7 +561,7 @@ public class PackageChangeSet extends PackageBuilderBase
 			checksums.put(checksum, sampleFile);
 		}
 
-		for (final SampleReference sample : (List<SampleReference>) ObjectQuery.findAll(document,
+		for (final SampleReference sample : ObjectQuery.findAll(document,
 				SampleReference.class, null))
 		{
 			relinkSample(document.getSampleLocator().getRootDirectory(), checksums, packagedFile, sample);
@@ -617,7 +617,7 @@ public class PackageChangeSet extends PackageBuilderBase
 
 	private void resolveSamples(final PackagedFile packagedFile, final ModelObject document)
 	{
-		for (final SampleReference sample : (List<SampleReference>) ObjectQuery.findAll(document,
+		for (final SampleReference sample : ObjectQuery.findAll(document,
 				SampleReference.class, null))
 		{
 			resolveSample(packagedFile, sample);
