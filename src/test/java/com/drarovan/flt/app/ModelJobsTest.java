@@ -49,7 +49,7 @@ import unnamed.TransportController;
 import unnamed.ValueChangeEvent;
 import unnamed.WriteTrackAutomationPointCommand;
 
-/** The model's jobs (J12-J15) through the objects the started program holds. */
+/** The model's jobs through the objects the started program holds. */
 class ModelJobsTest {
     static FloatMainApplication app;
 
