@@ -108,19 +108,19 @@ public class PackageChangeSet extends PackageBuilderBase
 			{
 				final byte[] checksum = com.drarovan.base.io.Checksums.computeChecksum(file);
 				final FileObject checksumFile = resolveChecksumFile(checksumsDirectory, contentSection, relativePath);
-				final ChangeType changeSet;
+				final ChangeType changeType;
 				if (checksumFile.exists())
 				{
-					changeSet = !Arrays.equals(checksum, com.drarovan.base.io.FileUtil.readBytes(checksumFile))
+					changeType = !Arrays.equals(checksum, com.drarovan.base.io.FileUtil.readBytes(checksumFile))
 							? ChangeType.MODIFIED
 							: ChangeType.NOT_CHANGED;
 				}
 				else
 				{
-					changeSet = ChangeType.ADDED;
+					changeType = ChangeType.ADDED;
 				}
 
-				final PackagedFile packagedFile = new PackagedFile(this, contentSection, relativePath, file, changeSet,
+				final PackagedFile packagedFile = new PackagedFile(this, contentSection, relativePath, file, changeType,
 						checksum);
 
 				try
@@ -133,11 +133,11 @@ public class PackageChangeSet extends PackageBuilderBase
 					return;
 				}
 
-				if (changeSet == ChangeType.ADDED)
+				if (changeType == ChangeType.ADDED)
 				{
 					addedFiles.add(packagedFile);
 				}
-				else if (changeSet == ChangeType.MODIFIED)
+				else if (changeType == ChangeType.MODIFIED)
 				{
 					modifiedFiles.add(packagedFile);
 				}
@@ -269,7 +269,7 @@ public class PackageChangeSet extends PackageBuilderBase
 				FloatFileFormat.getInstance().write((ModelObject) project,
 						com.drarovan.base.io.FileUtil.toFileObject(projectFile),
 						Collections.singletonMap("application", "float"));
-				com.drarovan.flt.packaging.core.CMD.writeTemplateArchive(template.getInfo(),
+				com.drarovan.flt.packaging.core.TemplateArchives.writeTemplateArchive(template.getInfo(),
 						com.drarovan.base.io.FileUtil.toFile(packagedFile.getOutputFile()), projectArchive, projectFile,
 						new File(projectArchive, "view-settings"));
 			}
@@ -363,9 +363,9 @@ public class PackageChangeSet extends PackageBuilderBase
 			log.println("Converting preset file " + packagedFile.getFileEntry());
 
 			final FileObject outputFile = packagedFile.getOutputFile();
-			final FileObject packagedDevice = packagedFile.getPackagedFile();
+			final FileObject packagedPreset = packagedFile.getPackagedFile();
 
-			final PresetDocument presetFile = FloatFileFormat.getInstance().readPreset(packagedDevice);
+			final PresetDocument presetFile = FloatFileFormat.getInstance().readPreset(packagedPreset);
 
 			resolveSamples(packagedFile, presetFile);
 			checkDeviceReferences(packagedFile, presetFile);
@@ -412,7 +412,7 @@ public class PackageChangeSet extends PackageBuilderBase
 
 	private void checkDeviceReferences(final PackagedFile packagedFile, final ModelObject presetFile)
 	{
-		for (final DeviceNode device : (List<DeviceNode>) ObjectQuery.findAll(presetFile, DeviceNode.class, null))
+		for (final DeviceNode device : ObjectQuery.findAll(presetFile, DeviceNode.class, null))
 		{
 			checkDevice(packagedFile, device);
 		}
@@ -458,17 +458,17 @@ public class PackageChangeSet extends PackageBuilderBase
 			{
 				for (final PackageChangeSet changeSet : getBuildContext().getChangeSets())
 				{
-					for (final PackagedFile packagedFile2 : changeSet.getFiles())
+					for (final PackagedFile deviceFile : changeSet.getFiles())
 					{
-						if (packagedFile2.getContentSection() != ContentSection.DEVICES)
+						if (deviceFile.getContentSection() != ContentSection.DEVICES)
 							continue;
 
-						final FileObject packagedFile3 = packagedFile2.getFile();
+						final FileObject deviceFileObject = deviceFile.getFile();
 						try
 						{
-							if (FloatFileMetadata.getDevices(FloatFileFormat.getInstance().readMetadata(packagedFile3))
+							if (FloatFileMetadata.getDevices(FloatFileFormat.getInstance().readMetadata(deviceFileObject))
 									.contains(descriptor))
-								return packagedFile2.getFileEntry();
+								return deviceFile.getFileEntry();
 						}
 						catch (final SerializationException ex)
 						{
@@ -561,7 +561,7 @@ public class PackageChangeSet extends PackageBuilderBase
 			checksums.put(checksum, sampleFile);
 		}
 
-		for (final SampleReference sample : (List<SampleReference>) ObjectQuery.findAll(document,
+		for (final SampleReference sample : ObjectQuery.findAll(document,
 				SampleReference.class, null))
 		{
 			relinkSample(document.getSampleLocator().getRootDirectory(), checksums, packagedFile, sample);
@@ -617,7 +617,7 @@ public class PackageChangeSet extends PackageBuilderBase
 
 	private void resolveSamples(final PackagedFile packagedFile, final ModelObject document)
 	{
-		for (final SampleReference sample : (List<SampleReference>) ObjectQuery.findAll(document,
+		for (final SampleReference sample : ObjectQuery.findAll(document,
 				SampleReference.class, null))
 		{
 			resolveSample(packagedFile, sample);
