@@ -24,11 +24,11 @@ public abstract class AbstractDoubleBufferedWidget extends WidgetBase implements
 	}
 
 	public DoubleBufferedCellWidget asDoubleBuffered() {
-		return (DoubleBufferedCellWidget) BaseWidgetsModule.getDoubleBufferedCellWidgetType().copyObject((Model) (DoubleBufferedCellWidget) this);
+		return (DoubleBufferedCellWidget) Registry.getDoubleBufferedCellWidgetType().copyObject((Model) (DoubleBufferedCellWidget) this);
 	}
 
 	public DoubleBufferedCellWidgetType getFactory() {
-		return BaseWidgetsModule.getDoubleBufferedCellWidgetType();
+		return Registry.getDoubleBufferedCellWidgetType();
 	}
 
 	public ChangeContext createContext() {

@@ -49,7 +49,7 @@ public class BrowserConfigurationPanel extends BrowserConfigurationPanelBase {
 		
 		final Button button = Button.create(I18n.get("browser.configuration.open_package_manager"));
 		button.setHeight(new FixedSize(19L));
-		button.setAction(new OpenPackageManagerAction(this));
+		button.setAction(new ReloadLibraryAction(this));
 		vbox.add(button);
 		final DecoratedBox node = DecoratedBox.wrap(vbox, 6, 6, 4, 6);
 		node.setBackground(getPalette().section().background());

@@ -8,7 +8,7 @@ public class BrowserConfigurationWidget extends BoxPanelType {
 
 	@Override
 	public void initialize() {
-		setDescriptor(BaseWidgetsModule.browserConfiguration());
+		setDescriptor(Registry.browserConfiguration());
 	}
 
 	@Override

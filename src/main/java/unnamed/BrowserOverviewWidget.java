@@ -12,7 +12,7 @@ public class BrowserOverviewWidget extends PanelBaseType {
 
 	@Override
 	public void initialize() {
-		setDescriptor(BaseWidgetsModule.browserOverview());
+		setDescriptor(Registry.browserOverview());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class ContextSpecificBrowserMenuButtonWidget extends ContainerBase {
 
 	@Override
 	public void initModule() {
-		this.setModule(BaseWidgetsModule.getBrowserMenuButtonModule());
+		this.setModule(Registry.getBrowserMenuButtonModule());
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class DeviceNode extends BaseNode {
             @Override
             protected void activate() {
                 super.activate();
-                BrowserDialog.open(new DeviceHotswapBrowser(source));
+                BrowserDialog.open(new DeviceHotswapMapping(source));
             }
         };
     }

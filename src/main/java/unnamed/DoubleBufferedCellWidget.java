@@ -2,8 +2,8 @@ package unnamed;
 
 import com.drarovan.base.geom.Rect;
 import com.drarovan.graphics.Bitmap;
+import com.drarovan.graphics.Gradient;
 import com.drarovan.graphics.GraphicsContext;
-import com.drarovan.graphics.Operator;
 import com.drarovan.graphics.PixelFormat;
 import com.drarovan.graphics.ScaledContext;
 import com.drarovan.graphics.TranslatedContext;
@@ -172,7 +172,7 @@ public class DoubleBufferedCellWidget extends AbstractDoubleBufferedWidget imple
 				ctx.close();
 			}
 			if (pOpacity == 1) {
-				pContext.setOperator(alpha ? Operator.OVER : Operator.SOURCE);
+				pContext.setOperator(alpha ? Gradient.OVER : Gradient.SOURCE);
 				pContext.drawImage(buffer, region.getX(), region.getY());
 			} else
 				pContext.drawImageAlpha(buffer, region.getX(), region.getY(), pOpacity);

@@ -11,7 +11,7 @@ public class DoubleBufferedCellWidgetType extends WidgetBaseType {
 
 	@Override
 	public void initSuperTypes() {
-		setSuperType(BaseWidgetsModule.getCellWidgetType());
+		setSuperType(Registry.getCellWidgetType());
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class FileInfoAreaWidget extends ViewNodeClass {
 
 	@Override
 	public void initModule() {
-		this.setModule(BaseWidgetsModule.getFileInfoAreaModule());
+		this.setModule(Registry.getFileInfoAreaModule());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class FloatWidgetsApp extends AppModule {
       assert loader.findModule("float_widgets") == null;
 
       if (loader.findModule("base_widgets") == null) {
-         BaseWidgetsModule.install(loader);
+         Registry.install(loader);
       }
       if (loader.findModule("text_widgets") == null) {
          TextWidgetsModule.install(loader);

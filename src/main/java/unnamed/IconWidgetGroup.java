@@ -12,7 +12,7 @@ public class IconWidgetGroup extends ContainerBase
    @Override
    public void initialize()
    {
-      setBaseType(BaseWidgetsModule.getBaseGroup());
+      setBaseType(Registry.getBaseGroup());
    }
 
    @Override

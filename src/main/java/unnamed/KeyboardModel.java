@@ -48,7 +48,7 @@ public class KeyboardModel extends Component implements NoteInput {
 
     /** Sends the note to the document's virtual-keyboard receiver, its note model. */
     private void send(int note, float velocity, boolean noteOn) {
-        ((EventDescriptor) ((CoreAtoms) CommonAtoms.getInstance().getCoreModule()).lookup(
+        ((EventDescriptor) ((CoreAtoms) Spy.getInstance().getCoreModule()).lookup(
                 "float_core.do_send_virtual_keyboard_note_event")).execute(((FloatDocument) getParent()).getNoteModel(),
                 List.of(note, velocity, noteOn));
     }

@@ -14,7 +14,7 @@ public class LibrarySessions implements SearchSessionListener {
     private final ClipSearchSession clips = new ClipSearchSession();
     private final SampleSearchSession samples = new SampleSearchSession();
     private final TemplateSearchSession templates = new TemplateSearchSession();
-    private final MultiSampleSearchSession multiSamples = new MultiSampleSearchSession();
+    private final BrowserSearchSession multiSamples = new BrowserSearchSession();
     private final MusicSearchSession music = new MusicSearchSession();
     private final PresetSearchSession presets = new PresetSearchSession();
     private final DeviceBrowsingSession deviceLibrary = new DeviceBrowsingSession();
@@ -44,7 +44,7 @@ public class LibrarySessions implements SearchSessionListener {
         return templates;
     }
 
-    public MultiSampleSearchSession multiSamples() {
+    public BrowserSearchSession multiSamples() {
         return multiSamples;
     }
 

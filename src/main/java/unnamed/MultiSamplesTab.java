@@ -9,11 +9,11 @@ final class MultiSamplesTab extends BrowserTab {
 		return "multi_samples";
 	}
 
-	public MultiSampleSearchSession getMultiSamples(final BrowserLibrary library) {
+	public BrowserSearchSession getMultiSamples(final BrowserLibrary library) {
 		return library.getSessions().multiSamples();
 	}
 
-	public MultiSampleTabView createMultiSamplesTab(final Document document, final MultiSampleSearchSession multiSamplesSearch) {
+	public MultiSampleTabView createMultiSamplesTab(final Document document, final BrowserSearchSession multiSamplesSearch) {
 		return MultiSampleTabView.create(document, multiSamplesSearch);
 	}
 
@@ -24,7 +24,7 @@ final class MultiSamplesTab extends BrowserTab {
 
 	@Override
 	public BrowserTabView createTab(final Document document, final BrowsingSession col) {
-		return createMultiSamplesTab(document, (MultiSampleSearchSession) col);
+		return createMultiSamplesTab(document, (BrowserSearchSession) col);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class PopupBrowserDialog extends Widget {
 
 	@Override
 	public void onModelChanged() {
-		setModel(BaseWidgetsModule.current());
+		setModel(Registry.current());
 	}
 
 	@Override

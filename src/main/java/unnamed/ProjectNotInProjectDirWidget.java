@@ -10,7 +10,7 @@ public class ProjectNotInProjectDirWidget extends DialogClass {
 	
 	@Override
 	public void initializeSuperclass() {
-		setSuperclass(BaseWidgetsModule.dialog());
+		setSuperclass(Registry.dialog());
 	}
 
 	@Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ColorProperty;
 import com.drarovan.ramona.core.CursorTrackValue;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectRef;
+import com.drarovan.ramona.core.PathValue;
 import com.drarovan.ramona.core.StringProperty;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     */
    public IconWidget getWidget()
    {
-      return (IconWidget) BaseWidgetsModule.getIconWidgetGroup()
+      return (IconWidget) Registry.getIconWidgetGroup()
          .resolve((ObjectRef) (IconWidget) this);
    }
 
@@ -32,7 +32,7 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     */
    public IconWidgetGroup getFactory()
    {
-      return BaseWidgetsModule.getIconWidgetGroup();
+      return Registry.getIconWidgetGroup();
    }
 
    protected WidgetBase()
@@ -406,10 +406,10 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     * 
     * Gets the property of the foreground color.
     */
-   public ColorProperty foregroundProperty()
+   public PathValue foregroundProperty()
    {
       assert isAccessible();
-      return new ColorProperty(this, getFactory().getForegroundMember());
+      return new PathValue(this, getFactory().getForegroundMember());
    }
 
    /**
@@ -509,10 +509,10 @@ public abstract class WidgetBase extends BaseNode implements ModelHolder
     * 
     * Gets the property of the background color.
     */
-   public ColorProperty backgroundProperty()
+   public PathValue backgroundProperty()
    {
       assert isAccessible();
-      return new ColorProperty(this, getFactory().getBackgroundMember());
+      return new PathValue(this, getFactory().getBackgroundMember());
    }
 
    /**

@@ -53,7 +53,7 @@ public class GraphicsContext {
     }
 
     /** Sets how what is drawn combines with what is there. */
-    public void setOperator(Operator operator) {
+    public void setOperator(Gradient operator) {
         g.setComposite(operator.composite);
     }
 

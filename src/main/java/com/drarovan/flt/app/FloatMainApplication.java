@@ -22,8 +22,8 @@ import com.drarovan.base.io.FileUtils;
 import com.drarovan.base.serial.SerializationException;
 import com.drarovan.flt.document.file.FloatFileFormat;
 import com.drarovan.flt.document_view_settings.ViewSettings;
+import com.drarovan.flt.packaging.core.CMD;
 import com.drarovan.flt.packaging.core.Template;
-import com.drarovan.flt.packaging.core.TemplateArchives;
 import com.drarovan.flt.packaging.core.TemplateInfo;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesFileFormat;
@@ -35,7 +35,6 @@ import com.drarovan.windowing_system.FileDialogEvent;
 import unnamed.AppModule;
 import unnamed.BaseNode;
 import unnamed.BrowserLibrary;
-import unnamed.CommonAtoms;
 import unnamed.ControllerHost;
 import unnamed.Dialog;
 import unnamed.Document;
@@ -49,6 +48,7 @@ import unnamed.ProjectPath;
 import unnamed.ProjectSource;
 import unnamed.SampleReference;
 import unnamed.SaveAsTemplateDialog;
+import unnamed.Spy;
 import unnamed.SurfaceContext;
 
 /**
@@ -92,7 +92,7 @@ public class FloatMainApplication extends Application implements AppServices {
 
     private void start() throws IOException {
         FloatMainAppPlugin.install(loader);
-        CommonAtoms.install(loader);
+        Spy.install(loader);
         ProtocolModule.install(loader);
         preferences = readPreferences();
         preferences.addPropertyListener(preferencesSaver);
@@ -380,7 +380,7 @@ public class FloatMainApplication extends Application implements AppServices {
                 MainWindow window = windows().current();
                 (window == null ? ViewSettings.createDefault() : window.getViewSettings()).write(viewSettings);
                 FileUtils.createDirectories(getTemplatesDirectory());
-                TemplateArchives.writeTemplateArchive(info, template, projectDir, file, viewSettings);
+                CMD.writeTemplateArchive(info, template, projectDir, file, viewSettings);
             } finally {
                 file.delete();
                 viewSettings.delete();

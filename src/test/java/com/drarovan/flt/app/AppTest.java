@@ -35,8 +35,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.base.serial.file.ArchiveFiles;
 import com.drarovan.flt.document.file.FloatFileFormat;
+import com.drarovan.flt.packaging.core.CMD;
 import com.drarovan.flt.packaging.core.Template;
-import com.drarovan.flt.packaging.core.TemplateArchives;
 import com.drarovan.flt.packaging.core.TemplateInfo;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesFileFormat;
@@ -109,7 +109,7 @@ class AppTest {
         TemplateInfo info = new TemplateInfo();
         info.setShowWelcomeScreen(true);
         File template = dir.resolve("Starter.bwtemplate").toFile();
-        TemplateArchives.writeTemplateArchive(info, template, projectDir, project, project);
+        CMD.writeTemplateArchive(info, template, projectDir, project, project);
         FloatDocument before = app.document;
         SwingUtilities.invokeAndWait(() -> app.newProjectFromTemplate(ProjectSource.USER, template, null, false));
         waitFor(() -> app.document != before);

@@ -13,9 +13,9 @@ import com.drarovan.ramona.core.CoreModule;
 import com.drarovan.ramona.protocol.ProtocolModule;
 
 import unnamed.AppModule;
-import unnamed.CommonAtoms;
 import unnamed.Component;
 import unnamed.FloatWidgetsApp;
+import unnamed.Spy;
 
 class StartTest {
     static FloatMainApplication app;
@@ -49,16 +49,16 @@ class StartTest {
 
     @Test
     void atomsAndProtocolComponentsRanTheirPhases() {
-        CommonAtoms atoms = (CommonAtoms) app.loader.findModule("float_common_atoms");
+        Spy atoms = (Spy) app.loader.findModule("float_common_atoms");
         assertSame(app.loader.findModule("float_core"), atoms.getCoreModule());
         List<CoreModule> parts = atoms.getModules();
         assertEquals(189, parts.size());
         for (int i = 0; i < 189; i++)
             assertEquals(3, parts.get(i).getPhasesRun(), "part " + (i + 1));
-        assertEquals(List.of("divide"), CommonAtoms.getDivideAtomDevice().getParameters().stream().map(p -> p.getName()).toList());
-        assertEquals(3, CommonAtoms.getIntToAudioAtom().getMembers().size());
-        assertTrue(CommonAtoms.getIntToAudioAtom().source().isInitialized());
-        assertEquals("conversion_atom", CommonAtoms.getIntToAudioAtom().getSuperclass().getName());
+        assertEquals(List.of("divide"), Spy.getDivideAtomDevice().getParameters().stream().map(p -> p.getName()).toList());
+        assertEquals(3, Spy.getIntToAudioAtom().getMembers().size());
+        assertTrue(Spy.getIntToAudioAtom().source().isInitialized());
+        assertEquals("conversion_atom", Spy.getIntToAudioAtom().getSuperclass().getName());
 
         ProtocolModule protocol = (ProtocolModule) app.loader.findModule("ramona_protocol");
         assertSame(app.loader, protocol.getContext());

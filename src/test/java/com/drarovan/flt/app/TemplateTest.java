@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.flt.document.file.FloatFileFormat;
+import com.drarovan.flt.packaging.core.CMD;
 import com.drarovan.flt.packaging.core.Template;
-import com.drarovan.flt.packaging.core.TemplateArchives;
 import com.drarovan.flt.packaging.core.TemplateInfo;
 
 import unnamed.Document;
@@ -47,7 +47,7 @@ class TemplateTest {
         info.setShowWelcomeScreen(true);
 
         File zip = dir.resolve("Starter.bwtemplate").toFile();
-        TemplateArchives.writeTemplateArchive(info, zip, projectDir, projectFile, viewSettings);
+        CMD.writeTemplateArchive(info, zip, projectDir, projectFile, viewSettings);
         Template template = Template.open(zip);
         assertEquals("Starter", template.getInfo().getName());
         assertEquals("Ann", template.getInfo().getAuthor());
@@ -62,7 +62,7 @@ class TemplateTest {
         // a template kept as a folder exports to a zip with its own view settings
         Files.write(projectDir.toPath().resolve("template-info.json"), info.toJson().getBytes());
         File again = dir.resolve("Again.bwtemplate").toFile();
-        TemplateArchives.exportTemplate(projectDir, again);
+        CMD.exportTemplate(projectDir, again);
         try (InputStream in = Template.open(again).openViewSettings()) {
             assertArrayEquals(new byte[] {7}, in.readAllBytes());
         }

@@ -269,7 +269,7 @@ public class PackageChangeSet extends PackageBuilderBase
 				FloatFileFormat.getInstance().write((ModelObject) project,
 						com.drarovan.base.io.FileUtil.toFileObject(projectFile),
 						Collections.singletonMap("application", "float"));
-				com.drarovan.flt.packaging.core.TemplateArchives.writeTemplateArchive(template.getInfo(),
+				com.drarovan.flt.packaging.core.CMD.writeTemplateArchive(template.getInfo(),
 						com.drarovan.base.io.FileUtil.toFile(packagedFile.getOutputFile()), projectArchive, projectFile,
 						new File(projectArchive, "view-settings"));
 			}

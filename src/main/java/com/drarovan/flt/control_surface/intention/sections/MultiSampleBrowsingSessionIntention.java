@@ -3,10 +3,10 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserFilterColumn;
 import com.drarovan.base.control_surface.iface.MultiSampleBrowsingSession;
 
+import unnamed.BrowserSearchSession;
 import unnamed.BrowserSessionBase;
 import unnamed.BrowsingSession;
 import unnamed.ControllerHost;
-import unnamed.MultiSampleSearchSession;
 import unnamed.SearchSessionListener;
 
 public class MultiSampleBrowsingSessionIntention extends DrarovanBrowsingSessionIntention implements MultiSampleBrowsingSession {
@@ -26,13 +26,13 @@ public class MultiSampleBrowsingSessionIntention extends DrarovanBrowsingSession
         return mFileTypeFilter;
     }
 
-    public void connectToSearchSession(MultiSampleSearchSession session, SearchSessionListener listener) {
+    public void connectToSearchSession(BrowserSearchSession session, SearchSessionListener listener) {
         assert(session != null);
         super.connectToSearchSession(session, listener);
         mFileTypeFilter.connectToFilterColumn(session.getFileTypeColumn());
     }
 
-    public void disconnectFromSearchSession(MultiSampleSearchSession session, SearchSessionListener listener) {
+    public void disconnectFromSearchSession(BrowserSearchSession session, SearchSessionListener listener) {
         assert(session != null);
         mFileTypeFilter.disconnectFromFilterColumn(session.getFileTypeColumn());
         super.disconnectFromSearchSession(session, listener);
@@ -40,21 +40,21 @@ public class MultiSampleBrowsingSessionIntention extends DrarovanBrowsingSession
 
     @Override
     public void disconnectFromSearchSession(BrowserSessionBase searchSession, SearchSessionListener resultSink) {
-        disconnectFromSearchSession((MultiSampleSearchSession)searchSession, resultSink);
+        disconnectFromSearchSession((BrowserSearchSession)searchSession, resultSink);
     }
 
     @Override
     public void connectToSearchSession(BrowserSessionBase searchSession, SearchSessionListener resultSink) {
-        connectToSearchSession((MultiSampleSearchSession)searchSession, resultSink);
+        connectToSearchSession((BrowserSearchSession)searchSession, resultSink);
     }
 
     @Override
     public void disconnectFromSearchSession(BrowsingSession searchSession, SearchSessionListener resultSink) {
-        disconnectFromSearchSession((MultiSampleSearchSession)searchSession, resultSink);
+        disconnectFromSearchSession((BrowserSearchSession)searchSession, resultSink);
     }
 
     @Override
     public void connectToSearchSession(BrowsingSession searchSession, SearchSessionListener resultSink) {
-        connectToSearchSession((MultiSampleSearchSession)searchSession, resultSink);
+        connectToSearchSession((BrowserSearchSession)searchSession, resultSink);
     }
 }

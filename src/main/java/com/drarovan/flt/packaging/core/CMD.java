@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import unnamed.ZipBuilder;
 
-public class TemplateArchives {
+public class CMD {
     public static void writeTemplateArchive(final TemplateInfo info, final File outputFile, final File projectDir, final File projectFile, final File viewSettingsFile) {
         final ZipBuilder builder = new ZipBuilder();
         builder.addFolder(FileUtil.toFileObject(projectDir), "project", true, new ProjectFileFilter());

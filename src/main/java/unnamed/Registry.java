@@ -6,8 +6,8 @@ import java.util.List;
  * The "base_widgets" module: it holds the base descriptors (the base group, the cell widget type, the icon widget
  * group, the double-buffered cell widget type and the dialog class) and runs their three phases.
  */
-public class BaseWidgetsModule extends AppModule {
-    private static BaseWidgetsModule instance;
+public class Registry extends AppModule {
+    private static Registry instance;
 
     private final ContainerBase baseGroup = new ContainerBase("base_group", 0);
     private final WidgetBaseType cellWidgetType = new WidgetBaseType("cell_widget", 0);
@@ -16,10 +16,10 @@ public class BaseWidgetsModule extends AppModule {
     private final DialogClass dialog = new DialogClass("dialog", 0);
 
     public static void install(ModuleLoader loader) {
-        loader.add(new BaseWidgetsModule());
+        loader.add(new Registry());
     }
 
-    private BaseWidgetsModule() {
+    private Registry() {
         super("base_widgets");
         instance = this;
         ContainerBase.start(List.of(baseGroup, cellWidgetType, iconWidgetGroup, doubleBufferedCellWidgetType, dialog));

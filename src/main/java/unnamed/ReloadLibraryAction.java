@@ -1,10 +1,10 @@
 package unnamed;
 
-class OpenPackageManagerAction implements Runnable {
+class ReloadLibraryAction implements Runnable {
 
 	final BrowserConfigurationPanel panel;
 
-	OpenPackageManagerAction(final BrowserConfigurationPanel panel) {
+	ReloadLibraryAction(final BrowserConfigurationPanel panel) {
 		this.panel = panel;
 	}
 

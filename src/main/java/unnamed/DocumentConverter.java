@@ -2,11 +2,11 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Track;
 
-class TrackConverter implements Converter {
+class DocumentConverter implements Converter {
     final Mapping mapping;
     final ConverterFactory owner;
 
-    TrackConverter(ConverterFactory factory, Mapping mapping) {
+    DocumentConverter(ConverterFactory factory, Mapping mapping) {
         owner = factory;
         this.mapping = mapping;
     }

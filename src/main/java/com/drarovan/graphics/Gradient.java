@@ -4,13 +4,13 @@ import java.awt.AlphaComposite;
 import java.awt.Composite;
 
 /** How drawing combines with the surface: OVER blends by alpha, SOURCE replaces. */
-public enum Operator {
+public enum Gradient {
     OVER(AlphaComposite.SrcOver),
     SOURCE(AlphaComposite.Src);
 
     final Composite composite;
 
-    Operator(Composite composite) {
+    Gradient(Composite composite) {
         this.composite = composite;
     }
 }

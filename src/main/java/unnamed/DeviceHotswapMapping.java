@@ -6,12 +6,12 @@ import com.drarovan.flt.library.metadata.master.AudioFileMetadata;
 import com.drarovan.flt.library.metadata.master.FileMetadata;
 import com.drarovan.flt.library.metadata.master.SampleFileMetadata;
 
-public class DeviceHotswapBrowser extends AbstractDeviceEditor
+public class DeviceHotswapMapping extends AbstractDeviceEditor
 {
 
     private final DeviceSource source;
 
-    public DeviceHotswapBrowser( final DeviceSource source )
+    public DeviceHotswapMapping( final DeviceSource source )
     {
         super( source.getDevice() );
         this.source = source;
@@ -20,7 +20,7 @@ public class DeviceHotswapBrowser extends AbstractDeviceEditor
     @Override
     protected boolean isSameAs(BrowserContext context)
     {
-        DeviceHotswapBrowser other = (DeviceHotswapBrowser) context;
+        DeviceHotswapMapping other = (DeviceHotswapMapping) context;
         return this.source == other.source;
     }
 

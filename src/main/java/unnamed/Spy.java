@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CommonAtoms extends AtomModule {
+public class Spy extends AtomModule {
 
 
 
@@ -16,20 +16,20 @@ public class CommonAtoms extends AtomModule {
         if (null == host.findModule("float_core"))
             unnamed.CoreAtoms.install(host);
 
-        CommonAtoms atoms = new CommonAtoms();
+        Spy atoms = new Spy();
         host.register(atoms);
         atoms.initModules();
     }
 
-    private static CommonAtoms instance;
+    private static Spy instance;
 
-    public static final CommonAtoms getInstance() {
+    public static final Spy getInstance() {
         assert isInstalled();
         assert null != instance;
         return instance;
     }
 
-    private CommonAtoms() {
+    private Spy() {
         super("float_common_atoms");
 
         if (instance == null)

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A search session over multi-samples: location, file type and tag columns. */
-public class MultiSampleSearchSession extends BrowserSessionBase {
+public class BrowserSearchSession extends BrowserSessionBase {
     private static final IndexProvider MULTI_SAMPLES = new IndexProvider(BrowserTab.MULTI_SAMPLES, "multisample");
 
-    public MultiSampleSearchSession() {
+    public BrowserSearchSession() {
         super("Location", "File Type", "Tags");
     }
 
